@@ -1,0 +1,76 @@
+package ads
+
+import android.graphics.drawable.ColorDrawable
+import android.view.View
+import android.widget.FrameLayout
+
+import stats.AdLoadStatistics
+import stats.AdLoadTimeReport
+
+internal class LoadAdCoroutine(private val adView: PhShimmerBaseAdView) {
+
+    private var view: View? = null
+    private var startTime: Long = 0L
+
+    suspend operator fun invoke() {
+
+        // Placeholder shown while the ad is loading
+        this.view = View(adView.context).apply {
+            background = ColorDrawable(adView.placeholderColor.defaultColor)
+        }
+
+        // -2 and -1 are WRAP_CONTENT and MATCH_PARENT; with wrap-content height the placeholder
+        // takes the larger minimum height so it stays visible.
+        adView.addView(view, if (adView.getLayoutParams().height == -2) {
+            FrameLayout.LayoutParams(
+                -1, maxOf(adView.getMinHeight(), adView.getMinimumHeight())
+            )
+        } else {
+            FrameLayout.LayoutParams(-1, -1)
+        })
+
+        startTime = System.currentTimeMillis()
+
+        // Creates the shared statistics instance on first use.
+        var statistics = AdLoadStatistics.instance
+        if (statistics == null) {
+            statistics = AdLoadStatistics(null)
+            AdLoadStatistics.instance = statistics
+        }
+        statistics.loadCount++
+
+        // Start the shimmer animation if it is not running yet
+        adView.shimmerDrawable.apply {
+            e?.run {
+                // Starts only if not already running and a callback is set.
+                if (!isStarted && callback != null) {
+                    start()
+                }
+            }
+        }
+
+        
+        // A null ad view hides the whole container.
+        adView.loadAdView(adView.adLoadingListener)?.let {
+            adView.addView(it)
+            adView.removeView(view)
+            adView.onLoadingFinished()
+        } ?: run { adView.visibility = View.GONE }
+
+        // Also runs when no ad view was returned.
+        adView.removeView(view)
+        adView.onLoadingFinished()
+
+        statistics = AdLoadStatistics.instance
+        if (statistics == null) {
+            statistics = AdLoadStatistics(null)
+            AdLoadStatistics.instance = statistics
+        }
+        // Elapsed milliseconds from placeholder setup to load end, e.g. start 1000, end 1450 gives
+        // 450.
+        statistics.submit(AdLoadTimeReport(
+            System.currentTimeMillis() - startTime,
+            statistics
+        ))
+    }
+}

@@ -1,0 +1,63 @@
+package handler
+
+import android.os.Build
+import android.os.Handler
+import android.os.Looper
+import android.view.Choreographer
+
+/**
+ * A class for getting common [Handler] creation in code.
+ */
+object HandlerFactory {
+
+	@Volatile
+	private var choreographer: Choreographer? = null
+
+	/**
+	 * Created for the main looper; null if its creation failed.
+	 */
+	private val handlerCallbackHolder: HandlerCallbackHolder? = runCatching {
+		HandlerThreadLoop(
+			createHandler(Looper.getMainLooper(), true),
+			null,
+			false
+		)
+	}.getOrElse { null }
+
+	/**
+	 * Create a [Handler] using [looper].
+	 * When [introspectionDisabled] is set, an asynchronous handler is created.
+	 */
+	@JvmStatic
+	fun createHandler(looper: Looper, introspectionDisabled: Boolean): Handler =
+		if (introspectionDisabled) {
+			// Handler.createAsync is public from API 28; it is static, so it is invoked by
+			// reflection with a null receiver.
+			if (Build.VERSION.SDK_INT >= 28) {
+				Handler::class.java.getDeclaredMethod(
+					"createAsync",
+					Looper::class.java
+				).invoke(null, looper) as Handler
+			} else {
+				// Below API 28 the async constructor is not public; if it cannot be found, a plain
+				// synchronous handler is returned.
+				try {
+					Handler::class.java
+						.getDeclaredConstructor(
+							Looper::class.java,
+							Handler.Callback::class.java,
+							Boolean::class.javaPrimitiveType
+						)
+						.newInstance(
+							looper,
+							null,
+							true
+						)
+				} catch (e: NoSuchMethodException) {
+					Handler(looper)
+				}
+			}
+		} else {
+			Handler(looper)
+		}
+}
