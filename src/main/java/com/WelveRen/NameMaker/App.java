@@ -4,8 +4,7 @@ import base.BaseApplication;
 
 import android.app.Application;
 
-import androidx.appcompat.app.i_2;
-import androidx.appcompat.app.t_2;
+import androidx.appcompat.app.AppCompatDelegate;
 
 import com.android.billingclient.api.i0_2;
 import com.zipoapps.ads.config.AdManagerConfiguration;
@@ -13,7 +12,6 @@ import com.zipoapps.premiumhelper.configuration.appconfig.PremiumHelperConfigura
 import com.zipoapps.premiumhelper.performance.StartupPerformanceTracker;
 import com.zipoapps.premiumhelper.ui.rate.a_2;
 
-import java.lang.ref.WeakReference;
 import java.util.Collection;
 import java.util.Objects;
 
@@ -35,23 +33,8 @@ public class App extends BaseApplication {
     public void onCreate() {
         super.onCreate();
 
-        t_2.a_2 serialExecutor = i_2.c;
         // Set default application theme
-        if(i_2.d_4 != 1) {
-            i_2.d_4 = 1;
-            Object obj = i_2.j;
-            // The walk holds the lock on i_2.j. Entries whose referent has been collected are
-            // skipped.
-            synchronized (obj)
-            {
-                for (WeakReference weakRef : i_2.i)
-                {
-                    i_2 appComp = (i_2)weakRef.get();
-                    if (appComp != null) {
-                        appComp.d();
-                    }	}	        
-            }
-        }
+        AppCompatDelegate.setDefaultNightMode(AppCompatDelegate.MODE_NIGHT_NO);
         
         // ah collects every setting. The validation further down reads back from ah.b, so every
         // put must come before it.
@@ -97,7 +80,7 @@ public class App extends BaseApplication {
         if (helpdeskData != null) {
             SupportEmails supportEmails = (SupportEmails)helpdeskData;
             ah.a(AdConfigKey.SUPPORT_EMAIL, supportEmails.supportEmail);
-            ah.a(AdConfigKey.SUPPORT_EMAIL_VIP, supportEmails.supportEmailVip);
+            ah.a(AdConfigKey.SUPPORT_EMAIL_VIP, supportEmails.vipSupportEmail);
         }        
         if (rateThreshold != null) {
             int threshold = rateThreshold.intValue();
@@ -231,7 +214,7 @@ public class App extends BaseApplication {
         ah.b);
         
         // initialise PremiumHelper with configuration
-        PremiumHelperHolder.Companion companion = PremiumHelperHolder.companion;
+        PremiumHelperHolder.Companion companion = PremiumHelperHolder.Companion;
         Objects.requireNonNull(companion);
         Application application = this;
         final PremiumHelperConfiguration appConfiguration = config;

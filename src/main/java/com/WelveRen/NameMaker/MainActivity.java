@@ -111,7 +111,7 @@ public class MainActivity extends AppCompatActivity {
 
             // One listener class serves both buttons. The second argument tells the two apart.
             symbolsButton.setOnClickListener(new SymbolButtonClickListener(this, 0));
-            ((Dialog) symbolsDialog.e).findViewById(R.id.close_symbols_button).setOnClickListener(new SymbolButtonClickListener(this, 1));
+            ((Dialog) symbolsDialog.dialog).findViewById(R.id.close_symbols_button).setOnClickListener(new SymbolButtonClickListener(this, 1));
 
 		nameInput.addTextChangedListener(new NameTextWatcher(this));
 		
@@ -123,7 +123,7 @@ public class MainActivity extends AppCompatActivity {
         // this runs. The delayed run follows 500 ms later.
         cardHolder.post(new PreviewBuilderRunnable(this, 1));
         
-    symbolsHolder = (ViewGroup) ((Dialog) symbolsDialog.e).findViewById(R.id.symbols_holder);
+    symbolsHolder = (ViewGroup) ((Dialog) symbolsDialog.dialog).findViewById(R.id.symbols_holder);
         cardHolder.postDelayed(new PreviewBuilderRunnable(this, 0), 500);
     }
 
@@ -138,7 +138,7 @@ public class MainActivity extends AppCompatActivity {
 
     @Override
     public void onBackPressed() {
-        PremiumHelperHolder ph = PremiumHelperHolder.companion.getInstance();
+        PremiumHelperHolder ph = PremiumHelperHolder.Companion.getInstance();
         com.zipoapps.premiumhelper.ui.rate.a_2 rateHelper = ph.rateHelper;
         // Smart rate dialog or default exit behaviour
         boolean rateOnExit = rateHelper.a.getBoolean(AdConfigKey.RATE_ON_EXIT).booleanValue();
@@ -190,7 +190,7 @@ public class MainActivity extends AppCompatActivity {
             case R.id.subscribe:
                 // Premium users get no offer screen even if they tap the item.
                 if (!PremiumUtils.hasPremium()) {
-                    PremiumHelperHolder.companion.getInstance();
+                    PremiumHelperHolder.Companion.getInstance();
                     PremiumOfferScreen.companion.show(this, "main", -1);
                 }
 

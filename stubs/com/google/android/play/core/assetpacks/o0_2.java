@@ -1,0 +1,5 @@
+package com.google.android.play.core.assetpacks;
+
+/** Stand-in for a Play Core asset-pack part that a1_2 is built from. */
+public class o0_2 {
+}

@@ -1,0 +1,61 @@
+package premium;
+
+import android.app.Application;
+
+import com.android.billingclient.api.BillingClient;
+import com.zipoapps.ads.AdManager;
+import com.zipoapps.ads.c_2;
+import com.zipoapps.premiumhelper.configuration.appconfig.PremiumHelperConfiguration;
+
+import config.Configuration;
+
+/**
+ * Stand-in for the premium-helper SDK's singleton: it keeps the app's configuration, preferences,
+ * rate helper, ad manager, consent manager and analytics. App creates and starts it once.
+ */
+public final class PremiumHelperHolder {
+    public static final Companion Companion = new Companion();
+    public static volatile PremiumHelperHolder instance;
+
+    public final Application application;
+    public final Configuration configuration;
+    public final RatePreferences preferences;
+    public final com.zipoapps.premiumhelper.ui.rate.a_2 rateHelper;
+    public final AdManager adManager;
+    public final c_2 consentManager = new c_2();
+    public final com.zipoapps.premiumhelper.a_2 analytics = new com.zipoapps.premiumhelper.a_2();
+    public boolean started;
+
+    public PremiumHelperHolder(Application application, PremiumHelperConfiguration appConfig, Object marker) {
+        this.application = application;
+        this.configuration = new Configuration(appConfig);
+        this.preferences = new RatePreferences(application);
+        this.rateHelper = new com.zipoapps.premiumhelper.ui.rate.a_2(configuration, preferences);
+        this.adManager = new AdManager(application, configuration);
+    }
+
+    /** Starts the helper: a second call does nothing. */
+    public static void initialize(PremiumHelperHolder helper) {
+        if (helper.started) return;
+        helper.started = true;
+        helper.adManager.initialize();
+    }
+
+    public boolean hasActivePurchase() {
+        return BillingClient.isPurchased();
+    }
+
+    public boolean isConsentRequired() {
+        return consentManager.isConsentRequired();
+    }
+
+    public static final class Companion {
+        public PremiumHelperHolder getInstance() {
+            PremiumHelperHolder helper = instance;
+            if (helper == null) {
+                throw new IllegalStateException("PremiumHelper is not initialized: call it after Application.onCreate");
+            }
+            return helper;
+        }
+    }
+}
