@@ -114,7 +114,7 @@ public class BorderDrawer implements zzdfj, zzat {
         }
     }
 
-    public BorderDrawer(zzaj consentComponent, zzbc request, androidx.lifecycle.u_2 owner) {
+    public BorderDrawer(zzaj consentComponent, zzbc request, androidx.lifecycle.LifecycleOwner owner) {
         // border refers to this instance itself.
         border = this;
         this.host = consentComponent;
@@ -150,7 +150,7 @@ public class BorderDrawer implements zzdfj, zzat {
         } else {
             if (divBackground instanceof DivBackground.Solid) {
                 div=((DivBackground.Solid) divBackground).value;
-            } else throw new util.UnhandledBranchException();
+            } else throw new errors.UnmatchedBranchException();
         }
 
         if (div instanceof DivSolidBackground){

@@ -1,0 +1,5 @@
+package core;
+
+/** Stand-in for DivKit's action handler. */
+public class DivActionHandler {
+}

@@ -1,0 +1,5 @@
+package core;
+
+/** Stand-in for DivKit's logger of view events. */
+public interface DivLogger {
+}

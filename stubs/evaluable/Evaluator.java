@@ -1,0 +1,5 @@
+package evaluable;
+
+/** Stand-in for DivKit's expression evaluator. */
+public interface Evaluator {
+}

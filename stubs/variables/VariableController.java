@@ -1,0 +1,5 @@
+package variables;
+
+/** Stand-in for DivKit's variable controller. */
+public interface VariableController {
+}
