@@ -24,6 +24,8 @@ public final class PremiumHelperHolder {
     public final AdManager adManager;
     public final c_2 consentManager = new c_2();
     public final com.zipoapps.premiumhelper.a_2 analytics = new com.zipoapps.premiumhelper.a_2();
+    /** The rate tracker reports to the analytics. */
+    public final com.zipoapps.premiumhelper.a_2 rateTracker = analytics;
     public boolean started;
 
     public PremiumHelperHolder(Application application, PremiumHelperConfiguration appConfig, Object marker) {

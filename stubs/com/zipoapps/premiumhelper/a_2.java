@@ -9,4 +9,13 @@ public final class a_2 {
     public void onPurchaseStarted(String source, String sku) {
         Log.i(TAG, "Purchase started: source=" + source + " sku=" + sku);
     }
+
+    public void onRateUs(String answer, int rating) {
+        Log.i(TAG, "Rate us: answer=" + answer + " rating=" + rating);
+    }
+
+    /** The rate tracker's report: the user went on to rate the app. */
+    public void onRated() {
+        Log.i(TAG, "App rated");
+    }
 }

@@ -10,7 +10,7 @@ import com.google.android.play.core.appupdate.t_2;
 import com.zipoapps.premiumhelper.ui.rate.RateBarDialog;
 
 import async.CoroutineBuilders;
-import helper.PremiumHelperHolder;
+import premium.PremiumHelperHolder;
 import rating.RateFlowLauncher;
 
 public final class RateBarClickListener implements View.OnClickListener {

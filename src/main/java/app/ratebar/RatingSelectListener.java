@@ -5,8 +5,8 @@ import android.view.View;
 import com.android.billingclient.api.i0_2;
 import com.zipoapps.premiumhelper.ui.rate.RateBarDialog;
 
-import config.Configuration;
-import helper.PremiumHelperHolder;
+import config.AdConfigKey;
+import premium.PremiumHelperHolder;
 
 public final class RatingSelectListener implements View.OnClickListener {
     public final RateBarDialog.e_2 adapter;
@@ -24,7 +24,7 @@ public final class RatingSelectListener implements View.OnClickListener {
         int i = this.position;
         i0_2.h(adapter, "this$0");
         PremiumHelperHolder.Companion companion = PremiumHelperHolder.Companion;
-        Configuration.RatingStyle style = companion.getInstance().configuration.get(Configuration.RATING_STYLE);
+        AdConfigKey.RatingStyle style = companion.getInstance().configuration.get(AdConfigKey.RATE_DIALOG_TYPE);
         int i2;
         // Any style other than SMILES falls back to the star behaviour.
         switch (style) {
