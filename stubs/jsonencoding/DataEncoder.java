@@ -1,0 +1,5 @@
+package jsonencoding;
+
+/** Stand-in for the event transport's JSON encoder. */
+public final class DataEncoder {
+}

@@ -1,0 +1,5 @@
+package transport;
+
+/** Stand-in for the event transport's payload encoding name. */
+public final class Encoding {
+}

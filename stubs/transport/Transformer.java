@@ -1,0 +1,6 @@
+package transport;
+
+/** Stand-in for the event transport's value transformer. */
+public interface Transformer {
+    Object apply(Object input);
+}
