@@ -1,11 +1,13 @@
 package premium;
 
 import android.app.Application;
+import android.content.Intent;
 
 import com.android.billingclient.api.BillingClient;
 import com.zipoapps.ads.AdManager;
 import com.zipoapps.ads.c_2;
 import com.zipoapps.premiumhelper.configuration.appconfig.PremiumHelperConfiguration;
+import com.zipoapps.premiumhelper.ui.startlikepro.StartLikeProActivity;
 
 import config.Configuration;
 
@@ -39,6 +41,12 @@ public final class PremiumHelperHolder {
         if (helper.started) return;
         helper.started = true;
         helper.adManager.initialize();
+    }
+
+    /** Opens the offer screen from source; theme, flags and the default mask keep the defaults. */
+    public static void showPremiumOffering(PremiumHelperHolder helper, String source, int theme, int flags, int mask) {
+        helper.application.startActivity(new Intent(helper.application, StartLikeProActivity.class)
+                .putExtra("source", source).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
     }
 
     public boolean hasActivePurchase() {

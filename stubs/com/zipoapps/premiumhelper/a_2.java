@@ -6,6 +6,11 @@ import android.util.Log;
 public final class a_2 {
     private static final String TAG = "PremiumHelper";
 
+    /** Where an offer is opened from. */
+    public enum a_3 {
+        PREFERENCE
+    }
+
     public void onPurchaseStarted(String source, String sku) {
         Log.i(TAG, "Purchase started: source=" + source + " sku=" + sku);
     }

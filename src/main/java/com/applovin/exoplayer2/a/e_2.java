@@ -42,7 +42,7 @@ import deferred.Deferred;
 import deferred.Provider;
 import logging.Logger;
 import metrics.DroppedEvent;
-import premium.PremiumHelper;
+import premium.PremiumHelperHolder;
 import providers.OptionalProvider;
 import registry.Registrar;
 import registry.Registration;
@@ -307,7 +307,7 @@ public final class e_2 implements com.applovin.exoplayer2.l.p_2.a_2, com.applovi
             // The offering is shown only from an Activity context. Its source is the PREFERENCE
             // constant and premiumPreference.m, joined by "_".
             if (context instanceof Activity) {
-                PremiumHelper.showPremiumOffering(PremiumHelper.Companion.getInstance(),
+                PremiumHelperHolder.showPremiumOffering(PremiumHelperHolder.Companion.getInstance(),
                         com.zipoapps.premiumhelper.a_2.a_3.PREFERENCE + "_" + premiumPreference.m, 0, 0, 6);
             }
             handled = true;

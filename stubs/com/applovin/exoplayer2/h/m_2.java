@@ -1,0 +1,5 @@
+package com.applovin.exoplayer2.h;
+
+/** Stand-in for a value AppLovin's bundled player hands to its analytics listeners. */
+public final class m_2 {
+}
