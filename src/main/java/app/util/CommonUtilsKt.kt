@@ -1,3 +1,5 @@
+@file:JvmName("CommonUtilsKt")
+
 package app.util
 
 import android.graphics.Bitmap
@@ -5,14 +7,14 @@ import android.renderscript.Allocation
 import android.renderscript.Element
 import android.renderscript.ScriptIntrinsicBlur
 import android.view.View
-import com.applovin.exoplayer2.dispatch.x_2
+import com.applovin.exoplayer2.d.x_2
 import di.Component
 import di.ComponentImpl
 import div.shape.LayoutUtils
-import expressions.ExpressionResolver
-import flow.MutableStateFlow
+import expression.ExpressionResolver
+import kotlinx.coroutines.flow.MutableStateFlow
 import flow.ReadonlyStateFlow
-import flow.StateFlow
+import kotlinx.coroutines.flow.StateFlow
 import java.io.Closeable
 import json.JsonParsing
 import kotlin.coroutines.Continuation
@@ -28,7 +30,7 @@ import parsing.ErrorType
 import parsing.EvaluationError
 import parsing.Logger
 import results.ResultUtils
-import rules.Validator
+import functions.Validator
 import state.CancellableResult
 import state.Failure
 import validation.Blur

@@ -1,0 +1,5 @@
+package parsing;
+
+/** Stand-in for DivKit's parsing environment. */
+public interface Environment {
+}
