@@ -8,7 +8,7 @@ internal interface HandlerCallbackHolder {
     val handler: Handler
 }
 
-/** Callbacks run through [handler] (or [choreographer] frames when one is given); nothing here reads the last two. */
+/** The holder HandlerFactory makes for the main looper; its choreographer and flag are not read yet. */
 internal class HandlerThreadLoop(
     override val handler: Handler,
     choreographer: Choreographer?,
