@@ -43,7 +43,7 @@ public final class PremiumHelperHolder {
         helper.adManager.initialize();
     }
 
-    /** Opens the offer screen from source; theme, flags and the default mask keep the defaults. */
+    /** Opens the offer screen from source (Kotlin default-argument form: theme, flags, mask are unused here). */
     public static void showPremiumOffering(PremiumHelperHolder helper, String source, int theme, int flags, int mask) {
         helper.application.startActivity(new Intent(helper.application, StartLikeProActivity.class)
                 .putExtra("source", source).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
