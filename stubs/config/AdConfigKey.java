@@ -39,6 +39,7 @@ public final class AdConfigKey<T> {
     public static final AdConfigKey<CappingType> SECONDARY_CAPPING_TYPE = new AdConfigKey<>("secondary_capping_type", CappingType.SESSION);
     public static final AdConfigKey<Long> CAPPING_STEP = new AdConfigKey<>("capping_step", 0L);
     public static final AdConfigKey<Boolean> EXTRA_FEATURE_ENABLED = new AdConfigKey<>("extra_feature_enabled", false);
+    public static final AdConfigKey<String> TEST_AD_UNIT = new AdConfigKey<>("test_ad_unit", "");
 
     // The ad unit readers name the same keys in another form.
     public static final AdConfigKey<String> BANNER_AD_UNIT = AD_UNIT_BANNER;

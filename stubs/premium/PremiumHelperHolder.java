@@ -5,8 +5,10 @@ import android.app.Application;
 import com.android.billingclient.api.BillingClient;
 import com.zipoapps.ads.AdManager;
 import com.zipoapps.ads.c_2;
+import com.zipoapps.premiumhelper.PaidEventTracker;
 import com.zipoapps.premiumhelper.configuration.appconfig.PremiumHelperConfiguration;
 
+import app.minenor.MineNor;
 import config.Configuration;
 
 /**
@@ -19,16 +21,20 @@ public final class PremiumHelperHolder {
 
     public final Application application;
     public final Configuration configuration;
+    /** The same configuration under the name app.ads reads. */
+    public final Configuration config;
     public final RatePreferences preferences;
     public final com.zipoapps.premiumhelper.ui.rate.a_2 rateHelper;
     public final AdManager adManager;
     public final c_2 consentManager = new c_2();
     public final com.zipoapps.premiumhelper.a_2 analytics = new com.zipoapps.premiumhelper.a_2();
+    public final PaidEventTracker paidEventTracker = new PaidEventTracker();
     public boolean started;
 
     public PremiumHelperHolder(Application application, PremiumHelperConfiguration appConfig, Object marker) {
         this.application = application;
         this.configuration = new Configuration(appConfig);
+        this.config = configuration;
         this.preferences = new RatePreferences(application);
         this.rateHelper = new com.zipoapps.premiumhelper.ui.rate.a_2(configuration, preferences);
         this.adManager = new AdManager(application, configuration);
@@ -39,6 +45,13 @@ public final class PremiumHelperHolder {
         if (helper.started) return;
         helper.started = true;
         helper.adManager.initialize();
+        // The exit ad watches activity resumes from now on.
+        new MineNor(helper.application, helper.adManager);
+    }
+
+    /** Companion.getInstance() as Kotlin callers write it. */
+    public static PremiumHelperHolder getInstance() {
+        return Companion.getInstance();
     }
 
     public boolean hasActivePurchase() {

@@ -3,6 +3,7 @@ package ads
 import android.app.Activity
 
 import com.zipoapps.ads.AdManager
+import com.zipoapps.ads.awaitInitialization
 
 internal class LoadInterstitialCoroutine(
     private val adManager: AdManager,
@@ -12,7 +13,7 @@ internal class LoadInterstitialCoroutine(
     suspend operator fun invoke() {
         
         // Interstitial manager is read only after initialization has been awaited.
-        adManager.waitForInitialization()
+        adManager.awaitInitialization()
         
         val interstitialAd = adManager.interstitialManager
         // With no manager, nothing is loaded; the call only logs and returns.

@@ -11,9 +11,9 @@ import java.util.Objects;
 import ads.AdEventListener;
 import ads.AdLoadError;
 
-import async.ActiveContinuation;
+import kotlinx.coroutines.CancellableContinuation;
 
-import common.NoValue;
+import kotlin.Unit;
 
 import result.Outcome;
 
@@ -25,14 +25,14 @@ public final class NativeAdListener extends MaxNativeAdListener {
     public final NativeAdBinder adBinder;
     public final MaxNativeAdLoader nativeAdLoader;
     public final AdEventListener callback;
-    public final ActiveContinuation<Outcome<NoValue>> continuation;
+    public final CancellableContinuation<Outcome<Unit>> continuation;
 
-    public NativeAdListener(NativeAdBinder nativeAdBinder, MaxNativeAdLoader maxNativeAdLoader, AdEventListener adEventListener, ActiveContinuation<? super Outcome<NoValue>> activeContinuation) {
+    public NativeAdListener(NativeAdBinder nativeAdBinder, MaxNativeAdLoader maxNativeAdLoader, AdEventListener adEventListener, CancellableContinuation<? super Outcome<Unit>> activeContinuation) {
         this.adBinder = nativeAdBinder;
         this.nativeAdLoader = maxNativeAdLoader;
         this.callback = adEventListener;
-        // The cast lets resumeWith take an Outcome<NoValue> directly.
-        this.continuation = (ActiveContinuation<Outcome<NoValue>>) (ActiveContinuation) activeContinuation;
+        // The cast lets resumeWith take an Outcome<Unit> directly.
+        this.continuation = (CancellableContinuation<Outcome<Unit>>) (CancellableContinuation) activeContinuation;
     }
 
     @Override
@@ -61,7 +61,7 @@ public final class NativeAdListener extends MaxNativeAdListener {
         // cancelled does not resume it again.
         if (this.continuation.isActive()) {
             String str = null;
-            ActiveContinuation<Outcome<NoValue>> activeContinuation = this.continuation;
+            CancellableContinuation<Outcome<Unit>> activeContinuation = this.continuation;
             // The message here is null when maxError is null, unlike the empty string given to the
             // callback.
             Outcome.Failure failure = new Outcome.Failure(new IllegalStateException(maxError != null ? maxError.getMessage() : str));
@@ -77,8 +77,8 @@ public final class NativeAdListener extends MaxNativeAdListener {
         nativeAdBinder.bindNativeAd(maxNativeAdLoader, maxAd);
         this.callback.onAdLoaded();
         if (continuation.isActive()) {
-            ActiveContinuation<Outcome<NoValue>> activeContinuation = this.continuation;
-            Outcome.Success<NoValue> success = new Outcome.Success<>(NoValue.INSTANCE);
+            CancellableContinuation<Outcome<Unit>> activeContinuation = this.continuation;
+            Outcome.Success<Unit> success = new Outcome.Success<>(Unit.INSTANCE);
             activeContinuation.resumeWith(success);
         }
     }

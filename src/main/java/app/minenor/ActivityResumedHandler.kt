@@ -1,9 +1,10 @@
 package app.minenor
 
 import android.app.Activity
-import app.premiumhelper.PremiumHelperHolder
+import com.zipoapps.ads.awaitInitialization
+import premium.PremiumHelperHolder
 
-private suspend fun MineNor.ActivityResumedHandler(activity: Activity) {
+internal suspend fun MineNor.ActivityResumedHandler(activity: Activity) {
     adManager.awaitInitialization()
 
     if (shouldShowOnResume()) {

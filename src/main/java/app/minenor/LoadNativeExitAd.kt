@@ -3,11 +3,12 @@ package app.minenor
 import android.content.Context
 import android.view.View
 import app.ads2.AppLovinNativeAdWrapper
-import app.result.LoadResult
-import app.utils.errorMessage
+import result.Outcome as LoadResult
+import result.errorMessage
 import com.WelveRen.NameMaker.R
 import com.applovin.mediation.nativeAds.MaxNativeAdView
 import com.applovin.mediation.nativeAds.MaxNativeAdViewBinder
+import com.zipoapps.ads.loadAppLovinNativeAd
 import kotlin.coroutines.resume
 import kotlinx.coroutines.CancellableContinuation
 import kotlinx.coroutines.Dispatchers
@@ -17,7 +18,7 @@ import kotlinx.coroutines.withContext
  * Resumes with a rendered exit ad view, or null when loading fails; an inactive continuation is
  * never resumed.
  */
-private suspend fun MineNor.LoadNativeExitAd(
+internal suspend fun MineNor.LoadNativeExitAd(
     continuation: CancellableContinuation<View?>,
     context: Context,
 ) {
