@@ -1,12 +1,14 @@
 package premium;
 
 import android.app.Application;
+import android.content.Intent;
 
 import com.android.billingclient.api.BillingClient;
 import com.zipoapps.ads.AdManager;
 import com.zipoapps.ads.c_2;
 import com.zipoapps.premiumhelper.PaidEventTracker;
 import com.zipoapps.premiumhelper.configuration.appconfig.PremiumHelperConfiguration;
+import com.zipoapps.premiumhelper.ui.startlikepro.StartLikeProActivity;
 
 import app.minenor.MineNor;
 import config.Configuration;
@@ -52,6 +54,12 @@ public final class PremiumHelperHolder {
     /** Companion.getInstance() as Kotlin callers write it. */
     public static PremiumHelperHolder getInstance() {
         return Companion.getInstance();
+    }
+
+    /** Opens the offer screen from source; theme, flags and the default mask keep the defaults. */
+    public static void showPremiumOffering(PremiumHelperHolder helper, String source, int theme, int flags, int mask) {
+        helper.application.startActivity(new Intent(helper.application, StartLikeProActivity.class)
+                .putExtra("source", source).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
     }
 
     public boolean hasActivePurchase() {
