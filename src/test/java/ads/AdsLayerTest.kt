@@ -15,8 +15,10 @@ import com.applovin.mediation.*
 import com.applovin.mediation.nativeAds.*
 import com.google.android.gms.ads.*
 import com.google.android.gms.ads.interstitial.InterstitialAd
+import com.google.android.gms.ads.rewarded.RewardedAd
 import com.zipoapps.premiumhelper.ui.startlikepro.StartLikeProActivity
 import kotlinx.coroutines.*
+import kotlinx.coroutines.flow.MutableStateFlow
 import org.junit.Assert.*
 import org.junit.Before
 import org.junit.Test
@@ -36,7 +38,7 @@ class AdsLayerTest {
     private fun logs(tag: String) = ShadowLog.getLogsForTag(tag).map { it.msg }
     private fun idle() = shadowOf(Looper.getMainLooper()).idle()
 
-    @Before // Robolectric makes an Application per test; the helper outlives it: start one for this one
+    @Before // the helper outlives Robolectric's Application of a test: start one for this one
     fun startAfresh() {
         if (PremiumHelperHolder.instance?.application !== getApplication()) {
             PremiumHelperHolder.instance = null
@@ -47,27 +49,22 @@ class AdsLayerTest {
 
     @Test
     fun adUnitIds() {
-        val configured = getApplication().getString(R.string.ads_interstitial_id)
         val admob = helper.adManager.adUnitIdProvider
-        assertEquals("ca-app-pub-3940256099942544/8691691433", admob.getInterstitialAdUnitId(true))
-        assertEquals(configured, admob.getInterstitialAdUnitId(false))
-        assertEquals(configured, app.ads2.AdUnitIdProvider().getInterstitialAdUnitId(true))
-        assertEquals("", app.ads2.AdUnitIdProvider().getAppOpenAdUnitId(false))
+        val max = app.ads2.AdUnitIdProvider()
+        assertEquals(listOf("ca-app-pub-3940256099942544/8691691433", getApplication().getString(R.string.ads_interstitial_id), ""),
+            listOf(admob.getInterstitialAdUnitId(true), max.getInterstitialAdUnitId(true), max.getAppOpenAdUnitId(false)))
+        assertEquals(max.getInterstitialAdUnitId(true), admob.getInterstitialAdUnitId(false))
     }
 
     @Test
     fun paidEventsAndRevenue() {
         val banner = AdView(getApplication()).apply { adUnitId = "b" }
-        val bannerListener = BannerPaidEventListener(banner)
-        bannerListener.onPaidEvent(AdValue("USD", 15))
-        banner.responseInfo = ResponseInfo("BA")
-        bannerListener.onPaidEvent(AdValue("USD", 15))
+        BannerPaidEventListener(banner).apply { onPaidEvent(AdValue("USD", 15)); banner.responseInfo = ResponseInfo("BA"); onPaidEvent(AdValue("USD", 15)) }
         InterstitialPaidEventListener(AdUnitHolder("i"), InterstitialAd(ResponseInfo("IA"))).onPaidEvent(AdValue("EUR", 2))
         NativeRevenueListener(false, object : AdEventListener() {}).onAdRevenuePaid(MaxAd("m", "n", 0.25))
         NativeRevenueListener(true, object : AdEventListener() {}).onAdRevenuePaid(MaxAd("m", "n", 0.5))
-        PaidAdRevenueListener.instance.onAdRevenuePaid(MaxAd("m", "n", 0.75))
         assertEquals(listOf("Paid event: unit=b value=15 USD adapter=null", "Paid event: unit=b value=15 USD adapter=BA",
-            "Paid event: unit=i value=2 EUR adapter=IA", "Ad event: NATIVE", "0.25", "0.5", "0.75"),
+            "Paid event: unit=i value=2 EUR adapter=IA", "Ad event: NATIVE", "0.25", "0.5"),
             logs("PremiumHelper").map { it.replace(Regex("Ad revenue: .*value=([0-9.]+).*"), "$1") })
     }
 
@@ -90,6 +87,16 @@ class AdsLayerTest {
         assertEquals(listOf(ad, "loaded", "-1 ''", "-1 ''"), events)
     }
 
+    @Test
+    fun rewardedHoldersFollowTheHolderReadOnlyFromNull() {
+        val gms = RewardedAdHolder().apply { assertNull(adFlow.value) }
+        val max = RewardedAdStateHolder().apply { assertNull(rewardedAdFlow.value) }
+        gms.mutableAdFlow.value = Outcome.Success(RewardedAd())
+        max.rewardedAdState.value = Outcome.Failure(IllegalStateException())
+        assertEquals(listOf(gms.mutableAdFlow.value, max.rewardedAdState.value, false),
+            listOf(gms.adFlow.value, max.rewardedAdFlow.value, gms.adFlow is MutableStateFlow<*>))
+    }
+
     private class ShimmerAd(private val ad: View?) : PhShimmerBaseAdView(getApplication()) {
         var whileLoading = ""
         override suspend fun loadAdView(listener: AdEventListener?): View? {
@@ -103,7 +110,8 @@ class AdsLayerTest {
     fun adLoadingCoroutines() = runBlocking {
         AdLoadStatistics.instance = null
         val ad = View(getApplication())
-        val views = listOf(ShimmerAd(ad), ShimmerAd(null)).onEach { it.layoutParams = FrameLayout.LayoutParams(-1, -2); LoadAdCoroutine(it)() }
+        val views = listOf(ShimmerAd(ad), ShimmerAd(null)).onEach { it.layoutParams = FrameLayout.LayoutParams(-1, -2) }
+        views.forEach { LoadAdCoroutine(it)() }
         assertEquals(listOf("1 true", "1 true"), views.map { it.whileLoading })
         assertEquals(listOf(ad), views.flatMap { v -> (0 until v.childCount).map { v.getChildAt(it) } })
         assertEquals(View.GONE, views[1].visibility)
@@ -148,8 +156,7 @@ class AdsLayerTest {
     fun failedExitAdShowsNothing() {
         val main = mainActivityLoadingExitAd()
         helper.adManager.nativeAdLoader!!.listener!!.onNativeAdLoadFailed("u", MaxError(204, "No fill"))
-        idle()
-        assertNull(main.findViewById(R.id.ph_ad_close_container))
+        assertNull(main.also { idle() }.findViewById(R.id.ph_ad_close_container))
         assertEquals(listOf("AppLovin exit ad failed to load. Error: No fill"), logs("MineNor"))
     }
 

@@ -2,35 +2,35 @@ package app.ads;
 
 import com.google.android.gms.ads.rewarded.RewardedAd;
 
-import reflect.PropertyRef;
-import reflect.ReflectionSupport;
+import kotlin.jvm.internal.PropertyReference1Impl;
+import kotlin.jvm.internal.Reflection;
 
 import java.util.Objects;
 
 import app.util.CommonUtilsKt;
 
-import delegation.DelegatedProperty;
+import kotlin.reflect.KProperty;
 
-import results.LoadResult;
+import result.Outcome;
 
-import flow.MutableValueFlow;
-import flow.ValueFlow;
-import flow.ValueFlows;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 public final class RewardedAdHolder {
-    public static final DelegatedProperty[] propertyDelegates;
+    public static final KProperty[] propertyDelegates;
     /**
      * Starts at null, meaning no load result yet.
      */
-    public final MutableValueFlow<LoadResult<RewardedAd>> mutableAdFlow = ValueFlows.create(null);
-    public final ValueFlow<LoadResult<RewardedAd>> adFlow;
+    public final MutableStateFlow<Outcome<RewardedAd>> mutableAdFlow = StateFlowKt.MutableStateFlow(null);
+    public final StateFlow<Outcome<RewardedAd>> adFlow;
 
     // Metadata for the delegated "log" property
     static {
-        DelegatedProperty[] delegates = new DelegatedProperty[1];
-        PropertyRef logProperty = new PropertyRef(RewardedAdHolder.class, "log", "getLog()Lcom/zipoapps/premiumhelper/log/TimberLogger;", 0);
+        KProperty[] delegates = new KProperty[1];
+        PropertyReference1Impl logProperty = new PropertyReference1Impl(RewardedAdHolder.class, "log", "getLog()Lcom/zipoapps/premiumhelper/log/TimberLogger;", 0);
         // Fails class initialization with NullPointerException if the reflection factory is unset.
-        Objects.requireNonNull(ReflectionSupport.factory);
+        Reflection.property1(logProperty);
         delegates[0] = logProperty;
         propertyDelegates = delegates;
     }
@@ -38,7 +38,7 @@ public final class RewardedAdHolder {
     public RewardedAdHolder() {
         // Field initializers run before this body, so mutableAdFlow already exists here. Readers
         // get adFlow and cannot emit into it.
-        ValueFlow<LoadResult<RewardedAd>> asStateFlow = CommonUtilsKt.asStateFlow(mutableAdFlow);
+        StateFlow<Outcome<RewardedAd>> asStateFlow = CommonUtilsKt.asStateFlow(mutableAdFlow);
         adFlow = asStateFlow;
     }
 }

@@ -2,18 +2,18 @@ package app.ads2;
 
 import com.applovin.mediation.ads.MaxRewardedAd;
 
-import reflection.PropertyReference;
-import reflection.ReflectionSupport;
+import kotlin.jvm.internal.PropertyReference1Impl;
+import kotlin.jvm.internal.Reflection;
 
 import java.util.Objects;
 
 import result.Outcome;
 
-import flow.MutableState;
-import flow.ReadableState;
-import flow.States;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 
-import properties.PropertyDescriptor;
+import kotlin.reflect.KProperty;
 
 import app.util.CommonUtilsKt;
 
@@ -24,31 +24,31 @@ public final class RewardedAdStateHolder {
     /**
      * Holds exactly one descriptor, at index 0, for the delegated log property.
      */
-    public static final PropertyDescriptor[] delegatedProperties;
+    public static final KProperty[] delegatedProperties;
 
     /**
      * Flow of rewarded ad state.
      */
-    public final ReadableState<Outcome<MaxRewardedAd>> rewardedAdFlow;
+    public final StateFlow<Outcome<MaxRewardedAd>> rewardedAdFlow;
 
     /**
      * Rewarded ad state.
      */
-    public final MutableState<Outcome<MaxRewardedAd>> rewardedAdState;
+    public final MutableStateFlow<Outcome<MaxRewardedAd>> rewardedAdState;
 
     static {
-        PropertyDescriptor[] descriptors = new PropertyDescriptor[1];
-        PropertyReference reference = new PropertyReference(RewardedAdStateHolder.class, "log", "getLog()Lcom/zipoapps/premiumhelper/log/TimberLogger;", 0);
+        KProperty[] descriptors = new KProperty[1];
+        PropertyReference1Impl reference = new PropertyReference1Impl(RewardedAdStateHolder.class, "log", "getLog()Lcom/zipoapps/premiumhelper/log/TimberLogger;", 0);
         // Only asserts the reflection factory is set; the reference is stored as built.
-        Objects.requireNonNull(ReflectionSupport.factory);
+        Reflection.property1(reference);
         descriptors[0] = reference;
         delegatedProperties = descriptors;
     }
 
     public RewardedAdStateHolder() {
         // State starts as null before any Outcome is set; rewardedAdFlow exposes this same state
-        // through a ReadableState.
-        MutableState<Outcome<MaxRewardedAd>> state = States.create(null);
+        // through a read-only StateFlow.
+        MutableStateFlow<Outcome<MaxRewardedAd>> state = StateFlowKt.MutableStateFlow(null);
         this.rewardedAdState = state;
         this.rewardedAdFlow = CommonUtilsKt.asStateFlow(state);
     }
