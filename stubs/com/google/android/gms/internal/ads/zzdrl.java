@@ -2,19 +2,9 @@ package com.google.android.gms.internal.ads;
 
 import div.shape.AdParams;
 
-/** Stand-in for the Google Mobile Ads SDK's ad request record. */
-public final class zzdrl {
-    public final long id;
-    public final String source;
-    public final zzdrf format;
-    public final AdParams params;
-    public final String tag;
-
+/** Stand-in for the Google Mobile Ads SDK's ad request record in its second form. */
+public final class zzdrl extends zzdrp {
     zzdrl(long id, String source, zzdrf format, AdParams params, String tag) {
-        this.id = id;
-        this.source = source;
-        this.format = format;
-        this.params = params;
-        this.tag = tag;
+        super(id, source, format, params, tag);
     }
 }

@@ -3,7 +3,7 @@ package com.google.android.gms.internal.ads;
 import div.shape.AdParams;
 
 /** Stand-in for the Google Mobile Ads SDK's ad request record. */
-public final class zzdrp {
+public class zzdrp {
     public final long id;
     public final String source;
     public final zzdrf format;
