@@ -4,6 +4,8 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 
+import com.applovin.exoplayer2.d.x_2;
+
 import java.util.List;
 import org.junit.Test;
 
@@ -20,6 +22,19 @@ public class RuleValidatorTest {
         assertFalse(RuleValidator.nonEmptyTextRule.isValidValue(""));
         assertTrue(RuleValidator.nonEmptyOptionsRule.isValid(List.of("a")));
         assertFalse(RuleValidator.nonEmptyListRule.isValid(List.of()));
+    }
+
+    @Test
+    public void playerValidatorsCheckLikewise() {
+        assertTrue(x_2.t.e(new Object()));
+        assertFalse(x_2.u.e(""));
+        assertTrue(x_2.x.e("a@b"));
+        assertTrue(x_2.y.e(0L));
+        assertFalse(x_2.B.e(-1L));
+        assertTrue(x_2.E.e("t"));
+        assertThrows(NullPointerException.class, () -> x_2.t.e(null));
+        assertFalse(x_2.t.isValid(List.of()));
+        assertTrue(x_2.t.isValid(List.of(1)));
     }
 
     @Test
