@@ -1,13 +1,11 @@
 package logging;
 
-import android.util.Log;
-
 /** Stand-in for the premium-helper SDK's tagged logger: messages go to the Android log. */
 public final class Logger {
-    private final String tag;
+    private final com.zipoapps.premiumhelper.log.TimberLogger logger;
 
     private Logger(String tag) {
-        this.tag = tag;
+        this.logger = new com.zipoapps.premiumhelper.log.TimberLogger(tag);
     }
 
     public static Logger tag(String tag) {
@@ -15,6 +13,6 @@ public final class Logger {
     }
 
     public void log(String message) {
-        Log.e(tag, message);
+        logger.error(message);
     }
 }

@@ -10,6 +10,7 @@ import app.ads2.*
 import app.minenor.MineNor
 import app.ui.CardActionClickListener
 import com.WelveRen.NameMaker.MainActivity
+import com.WelveRen.NameMaker.MainActivityTest
 import com.WelveRen.NameMaker.R
 import com.applovin.mediation.*
 import com.applovin.mediation.nativeAds.*
@@ -38,13 +39,9 @@ class AdsLayerTest {
     private fun logs(tag: String) = ShadowLog.getLogsForTag(tag).map { it.msg }
     private fun idle() = shadowOf(Looper.getMainLooper()).idle()
 
-    @Before // the helper outlives Robolectric's Application of a test: start one for this one
+    @Before
     fun startAfresh() {
-        if (PremiumHelperHolder.instance?.application !== getApplication()) {
-            PremiumHelperHolder.instance = null
-            getApplication().onCreate()
-        }
-        helper = PremiumHelperHolder.getInstance()
+        helper = MainActivityTest.restartHelper()
     }
 
     @Test

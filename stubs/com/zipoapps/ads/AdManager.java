@@ -24,7 +24,6 @@ public final class AdManager {
     private static final String TAG = "AdManager";
     public final Application application;
     public final Configuration configuration;
-    public boolean initialized;
     public final TimberLogger logger = new TimberLogger(TAG);
     /** Completed by initialize(); awaitInitialization() waits for it. */
     public final CompletableDeferred<Unit> initialization = CompletableDeferredKt.CompletableDeferred((Job) null);
@@ -46,7 +45,6 @@ public final class AdManager {
     }
 
     public void initialize() {
-        initialized = true;
         interstitialManager = new InterstitialManager();
         initialization.complete(Unit.INSTANCE);
     }
@@ -63,7 +61,7 @@ public final class AdManager {
 
     /** Shows a loaded interstitial; none is loaded here, so it only says so. */
     public boolean showInterstitialAd(Activity activity) {
-        Log.i(TAG, "showInterstitialAd: no interstitial loaded for " + activity.getClass().getSimpleName());
+        logger.log(Log.INFO, null, "showInterstitialAd: no interstitial loaded for " + activity.getClass().getSimpleName());
         return false;
     }
 }

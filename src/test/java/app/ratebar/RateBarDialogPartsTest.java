@@ -12,10 +12,10 @@ import android.graphics.drawable.StateListDrawable;
 import android.os.Looper;
 
 import com.WelveRen.NameMaker.MainActivity;
+import com.WelveRen.NameMaker.MainActivityTest;
 import com.WelveRen.NameMaker.R;
 import com.zipoapps.premiumhelper.ui.rate.RateBarDialog;
 
-import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -23,7 +23,6 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLog;
 import org.robolectric.util.ReflectionHelpers;
 
-import java.util.HashMap;
 import java.util.HashSet;
 import java.util.List;
 import java.util.Map;
@@ -33,18 +32,10 @@ import premium.PremiumHelperHolder;
 
 @RunWith(RobolectricTestRunner.class)
 public class RateBarDialogPartsTest {
-    private final PremiumHelperHolder helper = PremiumHelperHolder.Companion.getInstance();
+    private final PremiumHelperHolder helper = MainActivityTest.restartHelper();
     private final Map<String, String> config = helper.configuration.appConfig.configMap;
-    private final Map<String, String> saved = new HashMap<>(config);
     private final MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
     private final Boolean[] answered = {null};
-
-    @After
-    public void restore() {
-        config.clear();
-        config.putAll(saved);
-        helper.preferences.putString("rate_intent", null);
-    }
 
     private RateBarDialog dialog(boolean show) {
         if (show) helper.rateHelper.c(activity, (result, positive) -> answered[0] = positive);

@@ -40,9 +40,10 @@ public class MainActivityTest {
     private MainActivity activity;
 
     /** The helper is a process-wide singleton: each test starts it anew from App, as a new process would. */
-    static void restartHelper() {
+    public static PremiumHelperHolder restartHelper() {
         PremiumHelperHolder.instance = null;
         RuntimeEnvironment.getApplication().onCreate();
+        return PremiumHelperHolder.Companion.getInstance();
     }
 
     @Before

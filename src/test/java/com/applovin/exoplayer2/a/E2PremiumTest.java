@@ -11,6 +11,7 @@ import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
 
+import com.WelveRen.NameMaker.MainActivityTest;
 import com.android.billingclient.api.BillingClient;
 import com.zipoapps.ads.c_2;
 import com.zipoapps.premiumhelper.ui.preferences.PremiumPreference;
@@ -23,16 +24,13 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 import consent.ConsentError;
-import premium.PremiumHelperHolder;
 
 @RunWith(RobolectricTestRunner.class)
 public class E2PremiumTest {
     @Test
     public void lockedPreferenceOpensOfferOnlyFromActivityAndConsumesClickUnlockedDefers() {
-        // The helper is started once per process; each test has its own App.
-        PremiumHelperHolder.instance = null;
+        MainActivityTest.restartHelper();
         Application app = RuntimeEnvironment.getApplication();
-        app.onCreate();
         Activity activity = Robolectric.buildActivity(Activity.class).get();
         PremiumPreference preference = new PremiumPreference(activity, "fonts");
         preference.setOnPreferenceClickListener(p -> true);
