@@ -5,11 +5,14 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.res.ColorStateList;
 import android.database.DataSetObserver;
+import android.graphics.Color;
 import android.graphics.drawable.GradientDrawable;
 import android.graphics.drawable.RippleDrawable;
 import android.graphics.drawable.ShapeDrawable;
 import android.graphics.drawable.StateListDrawable;
 import android.os.Looper;
+import android.view.ViewGroup;
+import android.widget.Button;
 
 import com.WelveRen.NameMaker.MainActivity;
 import com.WelveRen.NameMaker.MainActivityTest;
@@ -70,6 +73,19 @@ public class RateBarDialogPartsTest {
         assertArrayEquals(new int[]{adapter.b.get(3).a, 1}, heard);
         config.put("rate_dialog_type", "SMILES");
         assertArrayEquals(new boolean[]{false, false, false, true, false}, select(adapter));
+    }
+
+    @Test
+    public void aChosenRatingStaysMarkedOnScreenAndTheRateButtonReads() {
+        config.put("rate_dialog_type", "SMILES");
+        ViewGroup layout = (ViewGroup) dialog(true).requireView();
+        ViewGroup ratings = (ViewGroup) layout.getChildAt(0);
+        ratings.getChildAt(2).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        for (int i = 0; i < 5; i++) assertEquals(i == 2, ratings.getChildAt(i).isSelected());
+        Button rate = (Button) layout.getChildAt(1);
+        assertTrue(rate.isEnabled());
+        assertEquals(Color.WHITE, rate.getCurrentTextColor());
     }
 
     @Test

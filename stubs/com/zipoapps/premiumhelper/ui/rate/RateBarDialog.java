@@ -2,14 +2,16 @@ package com.zipoapps.premiumhelper.ui.rate;
 
 import android.content.Context;
 import android.content.DialogInterface;
+import android.database.DataSetObserver;
+import android.graphics.Color;
 import android.graphics.drawable.Drawable;
 import android.os.Bundle;
+import android.view.Gravity;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.BaseAdapter;
 import android.widget.Button;
-import android.widget.GridView;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 
@@ -50,12 +52,27 @@ public class RateBarDialog extends DialogFragment {
         Button rate = button(android.R.string.ok, 1);
         rate.setBackground(RateBarDrawables.createRipple(context, x(), DEFAULT_STYLE));
         rate.setEnabled(false);
+        Integer textColor = x().buttonTextColor;
+        rate.setTextColor(textColor != null ? context.getColor(textColor) : Color.WHITE);
         boolean smiles = PremiumHelperHolder.Companion.getInstance().configuration
                 .get(AdConfigKey.RATE_DIALOG_TYPE) == AdConfigKey.RatingStyle.SMILES;
-        GridView ratings = new GridView(context);
-        ratings.setNumColumns(5);
-        ratings.setAdapter(new e_2(rating -> rate.setEnabled(true),
-                smiles ? new SmileRatingDrawables(this) : new StarRatingDrawables()));
+        // A row that the adapter fills again on each change, so the marks that getView sets stay.
+        LinearLayout ratings = new LinearLayout(context);
+        ratings.setGravity(Gravity.CENTER_HORIZONTAL);
+        e_2 adapter = new e_2(rating -> rate.setEnabled(true),
+                smiles ? new SmileRatingDrawables(this) : new StarRatingDrawables());
+        DataSetObserver fill = new DataSetObserver() {
+            @Override
+            public void onChanged() {
+                for (int i = 0; i < adapter.getCount(); i++) {
+                    View child = ratings.getChildAt(i);
+                    View view = adapter.getView(i, child, ratings);
+                    if (child == null) ratings.addView(view);
+                }
+            }
+        };
+        adapter.registerDataSetObserver(fill);
+        fill.onChanged();
         LinearLayout layout = new LinearLayout(context);
         layout.setOrientation(LinearLayout.VERTICAL);
         layout.addView(ratings);
@@ -145,6 +162,8 @@ public class RateBarDialog extends DialogFragment {
         @Override
         public View getView(int position, View convertView, ViewGroup parent) {
             ImageView view = convertView instanceof ImageView ? (ImageView) convertView : new ImageView(parent.getContext());
+            int padding = (int) (8 * parent.getResources().getDisplayMetrics().density);
+            view.setPadding(padding, padding, padding, padding);
             view.setImageResource(drawables.a(position));
             view.setBackground(drawables.b(position));
             view.setSelected(b.get(position).d);
