@@ -53,11 +53,9 @@ internal class LoadAdCoroutine(private val adView: PhShimmerBaseAdView) {
         // A null ad view hides the whole container.
         adView.loadAdView(adView.adLoadingListener)?.let {
             adView.addView(it)
-            adView.removeView(view)
-            adView.onLoadingFinished()
         } ?: run { adView.visibility = View.GONE }
 
-        // Also runs when no ad view was returned.
+        // Runs once whether or not an ad view was returned.
         adView.removeView(view)
         adView.onLoadingFinished()
 

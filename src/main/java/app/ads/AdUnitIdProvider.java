@@ -17,13 +17,13 @@ public final class AdUnitIdProvider extends BaseAdUnitIdProvider {
 
     @Override
     public String getNativeAdUnitId(boolean useTestAd) {
-        // Uses the same test ID as the banner getter.
-        return useTestAd ? "ca-app-pub-3940256099942544/6300978111" : PremiumHelperHolder.Companion.getInstance().config.get(AdConfigKey.NATIVE_AD_UNIT);
+        // Google's native advanced test unit.
+        return useTestAd ? "ca-app-pub-3940256099942544/2247696110" : PremiumHelperHolder.Companion.getInstance().config.get(AdConfigKey.NATIVE_AD_UNIT);
     }
 
     @Override
     public String getAppOpenAdUnitId(boolean useTestAd) {
-        return useTestAd ? "ca-app-pub-3940256099942544/2247696110" : PremiumHelperHolder.Companion.getInstance().config.get(AdConfigKey.APP_OPEN_AD_UNIT);
+        return useTestAd ? "ca-app-pub-3940256099942544/9257395921" : PremiumHelperHolder.Companion.getInstance().config.get(AdConfigKey.APP_OPEN_AD_UNIT);
     }
 
     @Override
@@ -40,8 +40,8 @@ public final class AdUnitIdProvider extends BaseAdUnitIdProvider {
 
     @Override
     public String getRewardedInterstitialAdUnitId(boolean useTestAd) {
-        // Uses the same test ID as the app-open getter.
-        return useTestAd ? "ca-app-pub-3940256099942544/2247696110" :
+        // Google's rewarded interstitial test unit.
+        return useTestAd ? "ca-app-pub-3940256099942544/5354046379" :
                 PremiumHelperHolder.Companion.getInstance().config.get(AdConfigKey.REWARDED_INTERSTITIAL_AD_UNIT);
     }
 

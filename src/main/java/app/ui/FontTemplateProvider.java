@@ -55,7 +55,7 @@ public class FontTemplateProvider implements zzdrb, zzf, Provider{
     }
 
     public FontTemplateProvider(InputStream in){
-        // Reading or parsing errors leave the fields unset
+        // Reading or parsing errors are thrown on with their cause, so no half-filled object is built
         try {
             String file  = "";
             try {
@@ -70,11 +70,10 @@ public class FontTemplateProvider implements zzdrb, zzf, Provider{
                 file = stringBuilder.toString();
             }
             catch (Exception exception){
-
+                throw exception;
             }
             JSONObject sourceFile = new JSONObject(file);
-            // Fields are assigned in order, so a missing "template" object leaves key and fonts
-            // set but lower, upper and provider null.
+            // A missing "fonts" or "template" section, or one of its lists, throws here.
             this.key = sourceFile;
             this.fonts = sourceFile.getJSONObject("fonts");
             JSONObject template = sourceFile.getJSONObject("template");
@@ -83,7 +82,7 @@ public class FontTemplateProvider implements zzdrb, zzf, Provider{
             this.provider = template.getJSONArray("numerals");
         }
         catch (Exception exception){
-
+            throw new IllegalArgumentException("Font template could not be read", exception);
         }
     }
 
