@@ -1,8 +1,8 @@
 package validation;
 
-import com.android.billingclient.api.i0_2;
 import ga.Property;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 import s9.ListValidator;
 import s9.ValueValidator;
 
@@ -80,45 +80,45 @@ public final class RuleValidator implements ValueValidator, ListValidator {
         switch (z) {
             case 5:
                 CountRules.CountRule countRule = CountRules.COUNT;
-                i0_2.h(list, "it");
+                Intrinsics.checkNotNullParameter(list, "it");
                 return list.size() >= 1;
             case 12:
                 RuleCompanion itemRule = ItemRules.ITEM;
-                i0_2.h(list, "it");
+                Intrinsics.checkNotNullParameter(list, "it");
                 return list.size() >= 1;
             case 13:
                 RuleCompanion itemRule2 = ItemRules.ITEM;
-                i0_2.h(list, "it");
+                Intrinsics.checkNotNullParameter(list, "it");
                 return list.size() >= 1;
             case 14:
                 RuleCompanion itemRule3 = ItemRules.ITEM;
-                i0_2.h(list, "it");
+                Intrinsics.checkNotNullParameter(list, "it");
                 return list.size() >= 1;
             case 16:
                 ScoreRules.ScoreRule scoreRule = ScoreRules.SCORE;
-                i0_2.h(list, "it");
+                Intrinsics.checkNotNullParameter(list, "it");
                 return list.size() >= 1;
             case 18:
                 ScoreRules.ScoreRule scoreRule2 = ScoreRules.SCORE;
-                i0_2.h(list, "it");
+                Intrinsics.checkNotNullParameter(list, "it");
                 return list.size() >= 1;
             case 21:
                 RuleCompanion choiceRule = ChoiceRules.CHOICE;
-                i0_2.h(list, "it");
+                Intrinsics.checkNotNullParameter(list, "it");
                 return list.size() >= 1;
             case 22:
                 RuleCompanion choiceRule2 = ChoiceRules.CHOICE;
-                i0_2.h(list, "it");
+                Intrinsics.checkNotNullParameter(list, "it");
                 return list.size() >= 1;
             case 23:
                 RuleCompanion choiceRule3 = ChoiceRules.CHOICE;
-                i0_2.h(list, "it");
+                Intrinsics.checkNotNullParameter(list, "it");
                 return list.size() >= 1;
             // Any code not listed, including value-rule codes and defaultRule (25), ends here and
             // still requires at least one element.
             default:
                 RuleCompanion choiceRule4 = ChoiceRules.CHOICE;
-                i0_2.h(list, "it");
+                Intrinsics.checkNotNullParameter(list, "it");
                 return list.size() >= 1;
         }
     }
@@ -156,7 +156,7 @@ public final class RuleValidator implements ValueValidator, ListValidator {
             case 4:
                 String text = (String) obj;
                 CountRules.CountRule countRule2 = CountRules.COUNT;
-                i0_2.h(text, "it");
+                Intrinsics.checkNotNullParameter(text, "it");
                 return text.length() >= 1;
             case 6:
                 long longValue3 = (Long) obj;
@@ -165,7 +165,7 @@ public final class RuleValidator implements ValueValidator, ListValidator {
             case 7:
                 String text2 = (String) obj;
                 CountRules.CountRule countRule4 = CountRules.COUNT;
-                i0_2.h(text2, "it");
+                Intrinsics.checkNotNullParameter(text2, "it");
                 return text2.length() >= 1;
             case 8:
                 long longValue4 = (Long) obj;
@@ -178,7 +178,7 @@ public final class RuleValidator implements ValueValidator, ListValidator {
             case 10:
                 String text3 = (String) obj;
                 RuleCompanion itemRule2 = ItemRules.ITEM;
-                i0_2.h(text3, "it");
+                Intrinsics.checkNotNullParameter(text3, "it");
                 return text3.length() >= 1;
             case 11:
                 double doubleValue3 = (Double) obj;
@@ -199,7 +199,7 @@ public final class RuleValidator implements ValueValidator, ListValidator {
             case 20:
                 String text4 = (String) obj;
                 RuleCompanion choiceRule = ChoiceRules.CHOICE;
-                i0_2.h(text4, "it");
+                Intrinsics.checkNotNullParameter(text4, "it");
                 return text4.length() >= 1;
             case 24:
                 long longValue8 = (Long) obj;

@@ -1,8 +1,8 @@
 package app.ads2;
 
-import com.android.billingclient.api.i0_2;
 import com.applovin.mediation.MaxAd;
 import com.applovin.mediation.nativeAds.MaxNativeAdLoader;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Pairs a loader with the ad it produced; equality and hashing cover both fields.
@@ -24,8 +24,8 @@ public final class AppLovinNativeAdWrapper {
         if (!(o instanceof AppLovinNativeAdWrapper)) return false;
 
         AppLovinNativeAdWrapper that = (AppLovinNativeAdWrapper) o;
-        if (!i0_2.c(adLoader, that.adLoader)) return false;
-        if (!i0_2.c(nativeAd, that.nativeAd)) return false;
+        if (!Intrinsics.areEqual(adLoader, that.adLoader)) return false;
+        if (!Intrinsics.areEqual(nativeAd, that.nativeAd)) return false;
 
         return true;
     }
@@ -33,7 +33,7 @@ public final class AppLovinNativeAdWrapper {
     @Override
     public int hashCode() {
         // Both fields must be non-null here, or hashCode throws, though equals compares them
-        // through i0_2.c.
+        // through Intrinsics.areEqual.
         int result = adLoader.hashCode();
         result = 31 * result + nativeAd.hashCode();
         return result;

@@ -4,12 +4,15 @@ import android.os.Bundle;
 import android.view.View;
 
 import androidx.fragment.app.FragmentActivity;
+import androidx.lifecycle.LifecycleOwnerKt;
 
-import com.android.billingclient.api.i0_2;
-import com.google.android.play.core.appupdate.t_2;
 import com.zipoapps.premiumhelper.ui.rate.RateBarDialog;
 
-import async.CoroutineBuilders;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+
 import premium.PremiumHelperHolder;
 import rating.RateFlowLauncher;
 
@@ -17,8 +20,8 @@ public final class RateBarClickListener implements View.OnClickListener {
     public final RateBarDialog dialog;
     public final int action;
 
-    public RateBarClickListener(RateBarDialog rateBarDialog, int i) {
-        this.action = i;
+    public RateBarClickListener(RateBarDialog rateBarDialog, int action) {
+        this.action = action;
         this.dialog = rateBarDialog;
     }
 
@@ -30,8 +33,7 @@ public final class RateBarClickListener implements View.OnClickListener {
         switch (this.action) {
             case 0:
                 RateBarDialog rateBarDialog = this.dialog;
-                int i = RateBarDialog.I0;
-                i0_2.h(rateBarDialog, "this$0");
+                Intrinsics.checkNotNullParameter(rateBarDialog, "this$0");
                 // Uses the state-loss variant because a plain dismiss() after the state has been
                 // saved throws an IllegalStateException.
                 rateBarDialog.dismissAllowingStateLoss();
@@ -39,19 +41,18 @@ public final class RateBarClickListener implements View.OnClickListener {
             default:
                 // Positive answer: start the rating flow, record it and close the dialog
                 RateBarDialog rateBarDialog2 = this.dialog;
-                int i2 = RateBarDialog.I0;
-                i0_2.h(rateBarDialog2, "this$0");
+                Intrinsics.checkNotNullParameter(rateBarDialog2, "this$0");
                 // The activity is taken before dismissing, since requireActivity() throws once the
                 // fragment is detached.
                 FragmentActivity activity = rateBarDialog2.requireActivity();
-                i0_2.g(activity, "requireActivity()");
+                Intrinsics.checkNotNullExpressionValue(activity, "requireActivity()");
                 Bundle arguments = rateBarDialog2.getArguments();
-                boolean z = false;
+                boolean rateSource = false;
                 if (arguments != null) {
                     // With no arguments, rate_source is treated as false.
-                    z = arguments.getBoolean("rate_source", false);
+                    rateSource = arguments.getBoolean("rate_source", false);
                 }
-                CoroutineBuilders.launch(t_2.h(activity), null, null, new RateFlowLauncher(z, activity, null), 3, null);
+                BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(activity), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new RateFlowLauncher(rateSource, activity, null));
                 PremiumHelperHolder.Companion companion = PremiumHelperHolder.Companion;
                 companion.getInstance().preferences.putString("rate_intent", "positive");
                 rateBarDialog2.y("rate", 5);

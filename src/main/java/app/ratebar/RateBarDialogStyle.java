@@ -1,8 +1,7 @@
 package app.ratebar;
 
-import com.android.billingclient.api.i0_2;
-
-import markers.ConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Colours are resource ids, not ARGB values. buttonColor is required; a null in the other fields
@@ -16,7 +15,7 @@ public final class RateBarDialogStyle {
     public final Integer textColor;
     public final Integer buttonTextColor;
 
-    public RateBarDialogStyle(int buttonColor, Integer disabledButtonColor, Integer pressedButtonColor, Integer backgroundColor, Integer textColor, Integer buttonTextColor, ConstructorMarker marker) {
+    public RateBarDialogStyle(int buttonColor, Integer disabledButtonColor, Integer pressedButtonColor, Integer backgroundColor, Integer textColor, Integer buttonTextColor, DefaultConstructorMarker marker) {
         this.buttonColor = buttonColor;
         this.disabledButtonColor = disabledButtonColor;
         this.pressedButtonColor = pressedButtonColor;
@@ -39,19 +38,19 @@ public final class RateBarDialogStyle {
         if (this.buttonColor != other.buttonColor) {
             return false;
         }
-        if (!i0_2.c(this.disabledButtonColor, other.disabledButtonColor)) {
+        if (!Intrinsics.areEqual(this.disabledButtonColor, other.disabledButtonColor)) {
             return false;
         }
-        if (!i0_2.c(this.pressedButtonColor, other.pressedButtonColor)) {
+        if (!Intrinsics.areEqual(this.pressedButtonColor, other.pressedButtonColor)) {
             return false;
         }
-        if (!i0_2.c(this.backgroundColor, other.backgroundColor)) {
+        if (!Intrinsics.areEqual(this.backgroundColor, other.backgroundColor)) {
             return false;
         }
-        if (!i0_2.c(this.textColor, other.textColor)) {
+        if (!Intrinsics.areEqual(this.textColor, other.textColor)) {
             return false;
         }
-        if (!i0_2.c(this.buttonTextColor, other.buttonTextColor)) {
+        if (!Intrinsics.areEqual(this.buttonTextColor, other.buttonTextColor)) {
             return false;
         }
         return true;
@@ -80,7 +79,7 @@ public final class RateBarDialogStyle {
 
     public String toString() {
         // Lists every field, so two styles that print alike also compare equal.
-        StringBuilder builder = androidx.activity.f_2.a("RateBarDialogStyle(buttonColor=");
+        StringBuilder builder = new StringBuilder("RateBarDialogStyle(buttonColor=");
         builder.append(this.buttonColor);
         builder.append(", disabledButtonColor=");
         builder.append(this.disabledButtonColor);

@@ -6,7 +6,9 @@ import android.content.res.Resources;
 import android.graphics.drawable.GradientDrawable;
 import android.graphics.drawable.RippleDrawable;
 
-import com.android.billingclient.api.i0_2;
+import androidx.core.content.ContextCompat;
+
+import kotlin.jvm.internal.Intrinsics;
 
 public final class RateBarDrawables {
     public static final GradientDrawable createBackground(Context context, RateBarDialogStyle style) {
@@ -19,40 +21,35 @@ public final class RateBarDrawables {
 
     public static final RippleDrawable createRipple(Context context, RateBarDialogStyle style, RateBarDialogStyle defaultRateBarStyle) {
         int pressedColor;
-        i0_2.h(style, "style");
-        i0_2.h(defaultRateBarStyle, "defaultRateBarStyle");
-        Object obj = compat.ContextColors.LOCK;
+        Intrinsics.checkNotNullParameter(style, "style");
+        Intrinsics.checkNotNullParameter(defaultRateBarStyle, "defaultRateBarStyle");
         // All colour values here are resource ids, resolved against the given context.
-        int i = defaultRateBarStyle.buttonColor;
-        int buttonColor = compat.ContextColors.Impl.getColor(context, i);
-        Integer num = style.pressedButtonColor;
-        if (num != null) {
+        int buttonColor = ContextCompat.getColor(context, defaultRateBarStyle.buttonColor);
+        Integer pressedColorRes = style.pressedButtonColor;
+        if (pressedColorRes != null) {
             // The pressed colour falls back to the default style when the given style lacks one.
-            pressedColor = compat.ContextColors.Impl.getColor(context, num.intValue());
+            pressedColor = ContextCompat.getColor(context, pressedColorRes.intValue());
         } else {
-            Integer num2 = defaultRateBarStyle.pressedButtonColor;
-            i0_2.e(num2);
+            Integer defaultPressedColorRes = defaultRateBarStyle.pressedButtonColor;
+            Intrinsics.checkNotNull(defaultPressedColorRes);
             // If the default style also has no pressed colour, intValue() throws a
             // NullPointerException.
-            pressedColor = compat.ContextColors.Impl.getColor(context, num2.intValue());
+            pressedColor = ContextCompat.getColor(context, defaultPressedColorRes.intValue());
         }
-        Integer num3 = style.disabledButtonColor;
-        if (num3 == null) {
-            num3 = defaultRateBarStyle.disabledButtonColor;
+        Integer disabledColorRes = style.disabledButtonColor;
+        if (disabledColorRes == null) {
+            disabledColorRes = defaultRateBarStyle.disabledButtonColor;
             // Same fallback for the disabled colour; a null in both styles fails at the intValue()
             // call below.
-            i0_2.e(num3);
+            Intrinsics.checkNotNull(disabledColorRes);
         }
-        int disabledColor = compat.ContextColors.Impl.getColor(context, num3.intValue());
+        int disabledColor = ContextCompat.getColor(context, disabledColorRes.intValue());
         // The state sets pair with pressedColor, buttonColor and disabledColor in that order; the
         // empty set last matches any state, so disabledColor is the fallback.
-        return new RippleDrawable(new ColorStateList(new int[][]{new int[]{16842919}, new int[]{16842910}, new int[0]}, new int[]{pressedColor, buttonColor, disabledColor}), createBackground(context, style), null);
+        return new RippleDrawable(new ColorStateList(new int[][]{new int[]{android.R.attr.state_pressed}, new int[]{android.R.attr.state_enabled}, new int[0]}, new int[]{pressedColor, buttonColor, disabledColor}), createBackground(context, style), null);
     }
 
-    public static final int resolveColor(Context context, int i) {
-        int color;
-        Object obj = compat.ContextColors.LOCK;
-        color = compat.ContextColors.Impl.getColor(context, i);
-        return color;
+    public static final int resolveColor(Context context, int colorRes) {
+        return ContextCompat.getColor(context, colorRes);
     }
 }

@@ -1,21 +1,21 @@
 package app.ratebar;
 
-import com.android.billingclient.api.i0_2;
+import kotlin.jvm.internal.Intrinsics;
 
-import functions.Callback;
-import types.VoidValue;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 public final class ReviewShownListener implements com.zipoapps.premiumhelper.ui.rate.a_2.a_3 {
-    public final Callback<VoidValue> callback;
+    public final Function0<Unit> callback;
 
-    public ReviewShownListener(Callback<VoidValue> callback) {
+    public ReviewShownListener(Function0<Unit> callback) {
         this.callback = callback;
     }
 
     @Override
     public void a(com.zipoapps.premiumhelper.ui.rate.a_2.c_2 reviewUiShown, boolean z) {
-        i0_2.h(reviewUiShown, "reviewUiShown");
-        Callback<VoidValue> current = this.callback;
+        Intrinsics.checkNotNullParameter(reviewUiShown, "reviewUiShown");
+        Function0<Unit> current = this.callback;
         // A null callback makes this a no-op.
         if (current != null) {
             current.invoke();

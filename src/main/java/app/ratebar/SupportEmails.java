@@ -1,8 +1,6 @@
 package app.ratebar;
 
-import com.android.billingclient.api.i0_2;
-
-import text.StringBuilders;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SupportEmails {
     public final String supportEmail;
@@ -24,10 +22,10 @@ public final class SupportEmails {
             return false;
         }
         SupportEmails supportEmails = (SupportEmails) obj;
-        if (!i0_2.c(this.supportEmail, supportEmails.supportEmail)) {
+        if (!Intrinsics.areEqual(this.supportEmail, supportEmails.supportEmail)) {
             return false;
         }
-        if (!i0_2.c(this.vipSupportEmail, supportEmails.vipSupportEmail)) {
+        if (!Intrinsics.areEqual(this.vipSupportEmail, supportEmails.vipSupportEmail)) {
             return false;
         }
         return true;
@@ -41,9 +39,11 @@ public final class SupportEmails {
 
     public String toString() {
         // The printed label differs from the class name, so search logs by this label.
-        StringBuilder builder = androidx.activity.f_2.a("SupportEmailContainer(supportEmail=");
+        StringBuilder builder = new StringBuilder("SupportEmailContainer(supportEmail=");
         builder.append(this.supportEmail);
         builder.append(", vipSupportEmail=");
-        return StringBuilders.concat(builder, this.vipSupportEmail, ')');
+        builder.append(this.vipSupportEmail);
+        builder.append(')');
+        return builder.toString();
     }
 }

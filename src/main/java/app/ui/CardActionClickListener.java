@@ -5,17 +5,21 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import androidx.lifecycle.LifecycleOwnerKt;
+
 import com.WelveRen.NameMaker.MainActivity;
 import com.WelveRen.NameMaker.R;
-import com.android.billingclient.api.i0_2;
-import com.google.android.play.core.appupdate.t_2;
 import com.zipoapps.premiumhelper.ui.startlikepro.StartLikeProActivity;
 import com.zipoapps.premiumhelper.ui.startlikepro.StartLikeProActivity$a;
 
 import java.util.Objects;
 
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+
 import app.minenor.MineNor;
-import coroutines.Launcher;
 import premium.DelayedActionTask;
 import premium.Offer;
 import premium.PremiumHelperHolder;
@@ -54,8 +58,8 @@ public final class CardActionClickListener implements View.OnClickListener {
                 // Close the activity and clear its ad container
                 Activity activity = (Activity) this.target;
                 MineNor mineNor = (MineNor) this.payload;
-                i0_2.h(activity, "$activity");
-                i0_2.h(mineNor, "this$0");
+                Intrinsics.checkNotNullParameter(activity, "$activity");
+                Intrinsics.checkNotNullParameter(mineNor, "this$0");
                 activity.finish();
                 ((ViewGroup) activity.findViewById(R.id.ph_ad_close_container)).removeAllViews();
                 mineNor.showing = false;
@@ -64,8 +68,8 @@ public final class CardActionClickListener implements View.OnClickListener {
             case 2:
                 StartLikeProActivity proActivity = (StartLikeProActivity)this.target;
                 PremiumHelperHolder premiumHelper = (PremiumHelperHolder)this.payload;
-                i0_2.h(proActivity, "this$0");
-                i0_2.h(premiumHelper, "$premiumHelper");
+                Intrinsics.checkNotNullParameter(proActivity, "this$0");
+                Intrinsics.checkNotNullParameter(premiumHelper, "$premiumHelper");
                 Offer offer = proActivity.c;
                 // Without an offer the click does nothing.
                 if (offer != null) {
@@ -75,7 +79,7 @@ public final class CardActionClickListener implements View.OnClickListener {
                         proActivity.g();
                     } else {
                         premiumHelper.analytics.onPurchaseStarted("onboarding", offer.id);
-                        Launcher.launch(t_2.h(proActivity), null, null, new StartLikeProActivity$a(premiumHelper, proActivity, offer, null), 3, null);
+                        BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(proActivity), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new StartLikeProActivity$a(premiumHelper, proActivity, offer, null));
                     }
                 }
                 break;
@@ -84,15 +88,14 @@ public final class CardActionClickListener implements View.OnClickListener {
                 // Copy the preview text
                 final MainActivity act = (MainActivity) this.target;
                 final TextView textView = ((TextView) this.payload);
-                final int defaultIndex = MainActivity.defaultIndex;
                 Objects.requireNonNull(act);
                 // The text is read at click time, so what the preview currently shows gets copied.
                 String data = textView.getText().toString();
                 // pendingSettings only ever goes from false to true here.
                 if(!act.pendingSettings) act.pendingSettings = true;
                 PremiumHelperHolder helper = PremiumHelperHolder.Companion.getInstance();
-                Launcher.launch(t_2.h(act), null, null, new DelayedActionTask(500, helper,  act, -1, null, null), 3, null);
-                act.styleDialog.copyText(data,false);
+                BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(act), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new DelayedActionTask(500, helper,  act, -1, null, null));
+                act.copyHelper.copyText(data,false);
         }
     }
 }

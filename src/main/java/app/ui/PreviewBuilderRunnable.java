@@ -6,8 +6,6 @@ import android.widget.Button;
 import android.widget.ImageButton;
 import android.widget.TextView;
 
-import androidx.emoji2.text.f_2;
-
 import com.WelveRen.NameMaker.MainActivity;
 import com.WelveRen.NameMaker.R;
 
@@ -59,7 +57,7 @@ public final class PreviewBuilderRunnable implements Runnable {
                 for (final String key : this.activity.viewsByKey.keySet()) {
                     final TextView view = this.activity.viewsByKey.get(key);
                     // post defers the update to the view's message queue, after the current pass.
-                    view.post(new f_2(this.activity, key, view));
+                    view.post(new StyledNameUpdater(this.activity, key, view));
                 }
         }
     }

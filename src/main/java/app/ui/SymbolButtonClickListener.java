@@ -1,6 +1,5 @@
 package app.ui;
 
-import android.app.Dialog;
 import android.view.Menu;
 import android.view.View;
 import android.widget.Button;
@@ -28,13 +27,12 @@ public final class SymbolButtonClickListener implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
         switch (mode){
-            case 0: ((Dialog) this.activity.symbolsDialog.dialog).show(); break;
-            case 1: ((Dialog) this.activity.symbolsDialog.dialog).dismiss(); break;
+            case 0: this.activity.symbolsDialog.dialog.show(); break;
+            case 1: this.activity.symbolsDialog.dialog.dismiss(); break;
             default:
                 // For modes other than 0 and 1, the clicked view must be a Button.
                 final Button symbol = (Button) view;
                 MainActivity act = this.activity;
-                int defaultIndex = MainActivity.defaultIndex;
                 Objects.requireNonNull(act);
                 PopupMenu popupMenu = new PopupMenu(act, symbol);
                 String data = symbol.getText().toString();

@@ -21,7 +21,6 @@ public final class SymbolMenuItemClickListener implements PopupMenu.OnMenuItemCl
     public final boolean onMenuItemClick(MenuItem item) {
         MainActivity act = this.activity;
         String data = this.symbol;
-        int defaultIndex = MainActivity.defaultIndex;
         Objects.requireNonNull(act);
         // The left item prepends the symbol and the right item appends it. Any other item copies
         // it.
@@ -33,7 +32,7 @@ public final class SymbolMenuItemClickListener implements PopupMenu.OnMenuItemCl
             act.nameInput.setText(new StringBuilder().append(act.nameInput.getText()).append(data).toString());
         }
         else {
-            act.styleDialog.copyText(data,true);
+            act.copyHelper.copyText(data,true);
         }
 
         // Always returns true, so every item click counts as handled.

@@ -13,7 +13,7 @@ import di.ComponentImpl
 import div.shape.LayoutUtils
 import expression.ExpressionResolver
 import kotlinx.coroutines.flow.MutableStateFlow
-import flow.ReadonlyStateFlow
+import kotlinx.coroutines.flow.asStateFlow as readonlyStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import java.io.Closeable
 import json.JsonParsing
@@ -95,7 +95,7 @@ internal fun applyBlurWhenLaidOut(
     }
 }
 
-internal fun <T> MutableStateFlow<T>.asStateFlow(): StateFlow<T> = ReadonlyStateFlow(this, null)
+internal fun <T> MutableStateFlow<T>.asStateFlow(): StateFlow<T> = readonlyStateFlow()
 
 internal fun checkArgument(value: Boolean): Unit {
     if (!value)

@@ -71,7 +71,7 @@ public class BorderDrawer implements zzdfj, zzat {
 
     public BorderDrawer(DisplayMetrics displayMetrics, DivBorder border, DivBackground background, Canvas canvas, ExpressionResolver resolver) {
 
-        com.android.billingclient.api.i0_2.h(resolver, "resolver");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(resolver, "resolver");
         host = displayMetrics;
         this.border = border;
         this.background = background;
@@ -150,7 +150,7 @@ public class BorderDrawer implements zzdfj, zzat {
         } else {
             if (divBackground instanceof DivBackground.Solid) {
                 div=((DivBackground.Solid) divBackground).value;
-            } else throw new errors.UnmatchedBranchException();
+            } else throw new kotlin.NoWhenBranchMatchedException();
         }
 
         if (div instanceof DivSolidBackground){
@@ -216,8 +216,8 @@ public class BorderDrawer implements zzdfj, zzat {
 
 
     public BorderDrawer(List list, variables.VariableController host, ExpressionResolver resolver, core.DivActionHandler divActionHandler, evaluable.Evaluator variables, tracking.Tracker tracker, core.DivLogger logger) {
-        com.android.billingclient.api.i0_2.h(divActionHandler, "divActionHandler");
-        com.android.billingclient.api.i0_2.h(logger, "logger");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(divActionHandler, "divActionHandler");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(logger, "logger");
         this.host = host;
         this.border = resolver;
         this.background = divActionHandler;
@@ -235,7 +235,7 @@ public class BorderDrawer implements zzdfj, zzat {
                 String string = action.condition.getRawExpression().toString();
                 evaluable.Evaluable condition;
                 try {
-                    com.android.billingclient.api.i0_2.h(string, "expr");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(string, "expr");
                     condition = new evaluable.Evaluable.Parsed(string);
                 } catch (evaluable.EvaluableException unused) {
                     // Conditions that fail to parse are skipped

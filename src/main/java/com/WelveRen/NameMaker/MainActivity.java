@@ -2,7 +2,6 @@ package com.WelveRen.NameMaker;
 
 import Hub.ModHook;
 
-import android.app.Dialog;
 import android.content.Intent;
 import android.os.Bundle;
 import android.view.Menu;
@@ -14,21 +13,21 @@ import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.appcompat.widget.Toolbar;
-import androidx.appcompat.widget.l_2;
 
 import com.WelveRen.NameMaker.settings.SettingsActivity;
-import com.android.billingclient.api.i0_2;
 
 import java.util.HashMap;
 import java.util.Objects;
 
-import errors.UnmatchedBranchException;
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.jvm.internal.Intrinsics;
 
 import helpers.PremiumUtils;
 
 import offer.PremiumOfferScreen;
 
 import app.ui.FontTemplateProvider;
+import app.ui.MainScreenHelper;
 import ui.NameTextWatcher;
 import app.ui.PreviewBuilderRunnable;
 import app.ui.SpinnerItemSelectedListener;
@@ -59,18 +58,17 @@ public class MainActivity extends AppCompatActivity {
     public HashMap<String, TextView> viewsByKey;
     public Button symbolsButton;
     public String defaultInput;
-    public l_2 styleDialog, symbolsDialog;
+    public MainScreenHelper copyHelper, symbolsDialog;
     public Menu optionsMenu;
 	public boolean pendingUpdate, pendingSettings;
-    public static final int defaultIndex = 0;
 
     @Override
     public void onCreate(Bundle savedState) {
         super.onCreate(savedState);
         setContentView(R.layout.activity_main);
 
-		styleDialog = new l_2(this, 4);
-        symbolsDialog = new l_2(this, 3);
+		copyHelper = new MainScreenHelper(this, 4);
+        symbolsDialog = new MainScreenHelper(this, 3);
 		
         viewsByKey = new HashMap<>();
         defaultInput = getResources().getString(R.string.default_input_string);
@@ -80,7 +78,7 @@ public class MainActivity extends AppCompatActivity {
                                     "style_19", "style_11", "style_23", "style_16", "style_22", "style_27" };
         // Entries are split on commas, so no symbol may itself contain a comma. "space" stays a
         // literal word entry, and multi-character entries count as one symbol each.
-        String[] symbolsTxt=("\u4e97,\u00d7\u035c\u00d7,\u1b44,\u4e42,\u2713,\u265b,\u2620,\u2602,\u266a,\u2694,\u266c,\u2740"+
+        symbols=("\u4e97,\u00d7\u035c\u00d7,\u1b44,\u4e42,\u2713,\u265b,\u2620,\u2602,\u266a,\u2694,\u266c,\u2740"+
                     ",\u2625,\u30c4,\u30e1,\u03df,\u2591,\uaa04"+
                     ",space,\u20aa,\u20af,\u20b0,(\u0361\u00b0\u035c\u0296\u0361\u00b0),\u2058,\u2059"+
                     ",\u205a,\u205b,\u205c,\u205d,\u204c,\u204d"+
@@ -90,7 +88,6 @@ public class MainActivity extends AppCompatActivity {
                     ",\u0f3c\u0f3d,\u27a4,\u267b,\u25a0,\u32a3,\u3042,\u306e"+
                     ",\u29b7,\u4e48,\u261e,\u2570,\u256e,\u2517,\u2513"+
                     ",\u250f,\u251b,\u2120,\u2317,\u265e,\u272a,\ua9bf").split(",");
-        symbols = symbolsTxt;
 
         // If opening or loading fonts.json throws, the error is dropped and fontLoader stays null.
         // Any code that uses it must allow for that.
@@ -99,19 +96,19 @@ public class MainActivity extends AppCompatActivity {
         } catch (Exception e) {
         }
 
-        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
+        Toolbar toolbar = findViewById(R.id.toolbar);
         setSupportActionBar(toolbar);
 
-        cardHolder = (ViewGroup) findViewById(R.id.card_holder);
-        nameInput = (TextView) findViewById(R.id.name_input);
-        symbolsButton = (Button) findViewById(R.id.symbols_button);
-        leftSpinner = (Spinner) findViewById(R.id.design_left);
-        centerSpinner = (Spinner) findViewById(R.id.design_center);
-        rightSpinner = (Spinner) findViewById(R.id.design_right);
+        cardHolder = findViewById(R.id.card_holder);
+        nameInput = findViewById(R.id.name_input);
+        symbolsButton = findViewById(R.id.symbols_button);
+        leftSpinner = findViewById(R.id.design_left);
+        centerSpinner = findViewById(R.id.design_center);
+        rightSpinner = findViewById(R.id.design_right);
 
             // One listener class serves both buttons. The second argument tells the two apart.
             symbolsButton.setOnClickListener(new SymbolButtonClickListener(this, 0));
-            ((Dialog) symbolsDialog.dialog).findViewById(R.id.close_symbols_button).setOnClickListener(new SymbolButtonClickListener(this, 1));
+            symbolsDialog.dialog.findViewById(R.id.close_symbols_button).setOnClickListener(new SymbolButtonClickListener(this, 1));
 
 		nameInput.addTextChangedListener(new NameTextWatcher(this));
 		
@@ -123,7 +120,7 @@ public class MainActivity extends AppCompatActivity {
         // this runs. The delayed run follows 500 ms later.
         cardHolder.post(new PreviewBuilderRunnable(this, 1));
         
-    symbolsHolder = (ViewGroup) ((Dialog) symbolsDialog.dialog).findViewById(R.id.symbols_holder);
+    symbolsHolder = symbolsDialog.dialog.findViewById(R.id.symbols_holder);
         cardHolder.postDelayed(new PreviewBuilderRunnable(this, 0), 500);
     }
 
@@ -154,7 +151,7 @@ public class MainActivity extends AppCompatActivity {
                     Objects.requireNonNull(prefs);
                     // In VALIDATE_INTENT mode the dialog shows only if the stored rate_intent is
                     // "positive". A missing value reads as "" and skips the dialog.
-                    showRate = i0_2.c(KeyValueSource.DefaultImpls.getString(prefs, "rate_intent", ""), "positive");
+                    showRate = Intrinsics.areEqual(KeyValueSource.DefaultImpls.getString(prefs, "rate_intent", ""), "positive");
                     break;
                 case ALL:
                     break;
@@ -163,7 +160,7 @@ public class MainActivity extends AppCompatActivity {
                     break;
                 default:
                     // A new mode value needs its own case here, or back presses throw.
-                    throw new UnmatchedBranchException();
+                    throw new NoWhenBranchMatchedException();
             }
         } else {
             showRate = false;

@@ -6,8 +6,8 @@ import android.database.Cursor;
 import android.os.Bundle;
 import android.util.JsonReader;
 
-import com.android.billingclient.api.i0_2;
 import com.applovin.exoplayer2.h.ac_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.io.ByteArrayOutputStream;
 import java.io.IOException;
@@ -26,7 +26,6 @@ import model.FrameGroup;
 import parse.JsonParsers;
 import report.Payload;
 import storage.DatabaseStore;
-import strings.StringHelper;
 import transport.Encoding;
 import transport.Transformer;
 import validation.CodeRules;
@@ -205,15 +204,15 @@ public final class x_2 implements com.applovin.exoplayer2.l.h_2, com.applovin.ex
                 }
 
                 if (num == null) {
-                    str2 = StringHelper.concat(str2, " importance");
+                    str2 = str2 + " importance";
                 }
 
                 if (frames == null) {
-                    str2 = StringHelper.concat(str2, " frames");
+                    str2 = str2 + " frames";
                 }
 
                 if (!str2.isEmpty()) {
-                    throw new IllegalStateException(StringHelper.concat("Missing required properties:", str2));
+                    throw new IllegalStateException("Missing required properties:" + str2);
                 } else {
                     return new FrameGroup(str, num, frames, null);
                 }
@@ -242,36 +241,36 @@ public final class x_2 implements com.applovin.exoplayer2.l.h_2, com.applovin.ex
 
     @Override
     public boolean e(Object it) {
-        // Kind 16 accepts any value that passes the i0_2.h check; Long kinds accept 0 and above,
+        // Kind 16 accepts any value that passes the Intrinsics.checkNotNullParameter check; Long kinds accept 0 and above,
         // so -1 fails; the remaining String kinds need at least one character, so "" fails. A null
         // Long throws NullPointerException on unboxing.
         boolean valid = false;
         switch (c) {
             case 16:
-                i0_2.h(it, "it");
+                Intrinsics.checkNotNullParameter(it, "it");
                 valid = true;
                 break;
             case 17:
                 String name = (String) it;
-                i0_2.h(name, "it");
+                Intrinsics.checkNotNullParameter(name, "it");
                 valid = name.length() > 0;
                 break;
             case 18:
                 String password = (String) it;
                 Predicate<String> passwordRule = PasswordRules.RULE;
-                i0_2.h(password, "it");
+                Intrinsics.checkNotNullParameter(password, "it");
                 valid = password.length() >= 1;
                 break;
             case 19:
                 String repeatPassword = (String) it;
                 Predicate<String> repeatPasswordRule = RepeatPasswordRules.RULE;
-                i0_2.h(repeatPassword, "it");
+                Intrinsics.checkNotNullParameter(repeatPassword, "it");
                 valid = repeatPassword.length() >= 1;
                 break;
             case 20:
                 String email = (String) it;
                 Predicate<String> emailRule = EmailRules.RULE;
-                i0_2.h(email, "it");
+                Intrinsics.checkNotNullParameter(email, "it");
                 valid = email.length() >= 1;
                 break;
             case 21:
@@ -297,25 +296,25 @@ public final class x_2 implements com.applovin.exoplayer2.l.h_2, com.applovin.ex
             case 25:
                 String code = (String) it;
                 CodeRules codeRules = CodeRules.INSTANCE;
-                i0_2.h(code, "it");
+                Intrinsics.checkNotNullParameter(code, "it");
                 valid = code.length() >= 1;
                 break;
             case 26:
                 String username = (String) it;
                 CredentialRules usernameRules = CredentialRules.INSTANCE;
-                i0_2.h(username, "it");
+                Intrinsics.checkNotNullParameter(username, "it");
                 valid = username.length() >= 1;
                 break;
             case 27:
                 String token = (String) it;
                 CredentialRules tokenRules = CredentialRules.INSTANCE;
-                i0_2.h(token, "it");
+                Intrinsics.checkNotNullParameter(token, "it");
                 valid = token.length() >= 1;
                 break;
             default:
                 String text = (String) it;
                 TextRules textRules = TextRules.INSTANCE;
-                i0_2.h(text, "it");
+                Intrinsics.checkNotNullParameter(text, "it");
                 valid = text.length() >= 1;
         }
 
@@ -350,7 +349,7 @@ public final class x_2 implements com.applovin.exoplayer2.l.h_2, com.applovin.ex
     @Override
     public boolean isValid(List it) {
         ListRules.NotEmpty notEmpty = ListRules.NotEmpty.INSTANCE;
-        i0_2.h(it, "it");
+        Intrinsics.checkNotNullParameter(it, "it");
         // Only a non-empty list passes: size 0 gives false, size 1 or more true.
         return it.size() >= 1;
     }

@@ -1,7 +1,5 @@
 package com.applovin.exoplayer2.e;
 
-import text.StringBuilderHelper;
-
 public final class w_2 {
   /**
    * Shared instance for time 0 at byte position 0.
@@ -42,6 +40,6 @@ public final class w_2 {
 
   @Override
   public String toString() {
-    return StringBuilderHelper.appendAndBuild(androidx.activity.f_2.a("[timeUs=").append(b).append(", position="), c, "]");
+    return new StringBuilder("[timeUs=").append(b).append(", position=").append(c).append("]").toString();
   }
 }

@@ -1,4 +1,4 @@
-package androidx.emoji2.text;
+package app.ui;
 
 import android.widget.TextView;
 
@@ -12,12 +12,12 @@ import org.json.JSONObject;
  * numeral list becomes the style's character at the same place, any other stays as it is. The
  * left design goes before, the right one after, and the center one between the characters.
  */
-public final class f_2 implements Runnable {
+public final class StyledNameUpdater implements Runnable {
     public final MainActivity activity;
     public final String key;
     public final TextView view;
 
-    public f_2(MainActivity activity, String key, TextView view) {
+    public StyledNameUpdater(MainActivity activity, String key, TextView view) {
         this.activity = activity;
         this.key = key;
         this.view = view;

@@ -1,4 +1,4 @@
-package androidx.appcompat.widget;
+package app.ui;
 
 import android.app.Dialog;
 import android.content.ClipData;
@@ -12,12 +12,12 @@ import com.WelveRen.NameMaker.R;
 /**
  * The main screen's helper: kind 3 holds the symbols dialog, kind 4 copies text to the clipboard.
  */
-public final class l_2 {
+public final class MainScreenHelper {
     public final MainActivity activity;
     public final int kind;
     public final Dialog dialog;
 
-    public l_2(MainActivity activity, int kind) {
+    public MainScreenHelper(MainActivity activity, int kind) {
         this.activity = activity;
         this.kind = kind;
         if (kind == 3) {

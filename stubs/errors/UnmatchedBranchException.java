@@ -1,5 +1,0 @@
-package errors;
-
-/** Stand-in for Kotlin's NoWhenBranchMatchedException. */
-public class UnmatchedBranchException extends kotlin.NoWhenBranchMatchedException {
-}
