@@ -19,14 +19,14 @@ internal class LoadAdCoroutine(private val adView: PhShimmerBaseAdView) {
             background = ColorDrawable(adView.placeholderColor.defaultColor)
         }
 
-        // -2 and -1 are WRAP_CONTENT and MATCH_PARENT; with wrap-content height the placeholder
-        // takes the larger minimum height so it stays visible.
-        adView.addView(view, if (adView.getLayoutParams().height == -2) {
+        // With wrap-content height the placeholder takes the larger minimum height so it stays
+        // visible.
+        adView.addView(view, if (adView.getLayoutParams().height == FrameLayout.LayoutParams.WRAP_CONTENT) {
             FrameLayout.LayoutParams(
-                -1, maxOf(adView.getMinHeight(), adView.getMinimumHeight())
+                FrameLayout.LayoutParams.MATCH_PARENT, maxOf(adView.getMinHeight(), adView.getMinimumHeight())
             )
         } else {
-            FrameLayout.LayoutParams(-1, -1)
+            FrameLayout.LayoutParams(FrameLayout.LayoutParams.MATCH_PARENT, FrameLayout.LayoutParams.MATCH_PARENT)
         })
 
         startTime = System.currentTimeMillis()

@@ -1,6 +1,7 @@
 package ads
 
 import android.app.Activity
+import android.util.Log
 
 import com.zipoapps.ads.AdManager
 import com.zipoapps.ads.awaitInitialization
@@ -15,16 +16,16 @@ internal class LoadInterstitialCoroutine(
         // Interstitial manager is read only after initialization has been awaited.
         adManager.awaitInitialization()
         
-        val interstitialAd = adManager.interstitialManager
+        val interstitialManager = adManager.interstitialManager
         // With no manager, nothing is loaded; the call only logs and returns.
-        if (interstitialAd != null) {
-            interstitialAd.load(
+        if (interstitialManager != null) {
+            interstitialManager.load(
                 activity,
                 adManager.adUnitIdProvider,
                 adManager.interstitialOptions
             )
         } else {
-            adManager.logger.log(6, null, "loadInterstitial()-> AdManager is not initialized !",)
+            adManager.logger.log(Log.ERROR, null, "loadInterstitial()-> AdManager is not initialized !",)
         }
     }
 }

@@ -26,14 +26,14 @@ object HandlerFactory {
 
 	/**
 	 * Create a [Handler] using [looper].
-	 * When [introspectionDisabled] is set, an asynchronous handler is created.
+	 * When [async] is set, an asynchronous handler is created.
 	 */
 	@JvmStatic
-	fun createHandler(looper: Looper, introspectionDisabled: Boolean): Handler =
-		if (introspectionDisabled) {
+	fun createHandler(looper: Looper, async: Boolean): Handler =
+		if (async) {
 			// Handler.createAsync is public from API 28; it is static, so it is invoked by
 			// reflection with a null receiver.
-			if (Build.VERSION.SDK_INT >= 28) {
+			if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
 				Handler::class.java.getDeclaredMethod(
 					"createAsync",
 					Looper::class.java

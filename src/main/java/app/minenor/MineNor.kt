@@ -57,8 +57,8 @@ class MineNor(@JvmField val application: Application, @JvmField val adManager: A
         container.addView(ImageView(activity).apply {
             setImageResource(android.R.drawable.ic_menu_close_clear_cancel)
             setOnClickListener(CardActionClickListener(activity, this@MineNor))
-        }, FrameLayout.LayoutParams(-2, -2, Gravity.TOP or Gravity.END))
-        activity.addContentView(container, FrameLayout.LayoutParams(-1, -1))
+        }, FrameLayout.LayoutParams(FrameLayout.LayoutParams.WRAP_CONTENT, FrameLayout.LayoutParams.WRAP_CONTENT, Gravity.TOP or Gravity.END))
+        activity.addContentView(container, FrameLayout.LayoutParams(FrameLayout.LayoutParams.MATCH_PARENT, FrameLayout.LayoutParams.MATCH_PARENT))
         showing = true
     }
 }

@@ -104,8 +104,8 @@ internal fun checkArgument(value: Boolean): Unit {
 
 
 internal fun checkRadix(radix: Int): Int {
-    if (radix !in 2..36) {
-        throw IllegalArgumentException("radix $radix was not in valid range ${2..36}")
+    if (radix !in Character.MIN_RADIX..Character.MAX_RADIX) {
+        throw IllegalArgumentException("radix $radix was not in valid range ${Character.MIN_RADIX..Character.MAX_RADIX}")
     }
     return radix
 }

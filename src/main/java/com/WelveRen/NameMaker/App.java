@@ -36,9 +36,9 @@ public class App extends BaseApplication {
         // Set default application theme
         AppCompatDelegate.setDefaultNightMode(AppCompatDelegate.MODE_NIGHT_NO);
         
-        // builder collects every setting. The validation further down reads back from builder.b, so
-        // every put must come before it.
-        final PremiumHelperConfiguration.a_2 builder = new PremiumHelperConfiguration.a_2(false);
+        // ah collects every setting. The validation further down reads back from ah.b, so every
+        // put must come before it.
+        final PremiumHelperConfiguration.a_2 ah = new PremiumHelperConfiguration.a_2(false);
 
         AdConfigKey.RatingStyle ratingStyle = AdConfigKey.RatingStyle.STARS;
         Intrinsics.checkNotNullParameter(ratingStyle, "dialogType");
@@ -74,24 +74,24 @@ public class App extends BaseApplication {
             helpdeskData = new SupportEmails(supportEmail, supportVipEmail);
         }
 
-        builder.b.put(AdConfigKey.RATE_DIALOG_TYPE.key, ratingStyle.name());
-        builder.n = style; 
-        builder.b.put(AdConfigKey.RATE_DIALOG_MODE.key, rateMode.name());
+        ah.b.put(AdConfigKey.RATE_DIALOG_TYPE.key, ratingStyle.name());
+        ah.n = style; 
+        ah.b.put(AdConfigKey.RATE_DIALOG_MODE.key, rateMode.name());
         if (helpdeskData != null) {
-            builder.a(AdConfigKey.SUPPORT_EMAIL, helpdeskData.supportEmail);
-            builder.a(AdConfigKey.SUPPORT_EMAIL_VIP, helpdeskData.vipSupportEmail);
+            ah.a(AdConfigKey.SUPPORT_EMAIL, helpdeskData.supportEmail);
+            ah.a(AdConfigKey.SUPPORT_EMAIL_VIP, helpdeskData.vipSupportEmail);
         }        
         if (rateThreshold != null) {
             int threshold = rateThreshold.intValue();
-            builder.b.put(AdConfigKey.RATE_THRESHOLD.key, String.valueOf(threshold));
+            ah.b.put(AdConfigKey.RATE_THRESHOLD.key, String.valueOf(threshold));
         }        
-        builder.d = new int[]{R.layout.activity_start_like_a_pro};
-        builder.g = new int[]{R.layout.activity_relaunch};
-        builder.h = new int[]{R.layout.activity_relaunch_one_time};
+        ah.d = new int[]{R.layout.activity_start_like_a_pro};
+        ah.g = new int[]{R.layout.activity_relaunch};
+        ah.h = new int[]{R.layout.activity_relaunch_one_time};
         Intrinsics.checkNotNullParameter(MainActivity.class, "mainActivityClass");
-        builder.i = MainActivity.class;
+        ah.i = MainActivity.class;
 
-        AdManagerConfiguration adConfig = new AdManagerConfiguration.Builder()
+        AdManagerConfiguration ahb = new AdManagerConfiguration.Builder()
             .bannerAd(this.getString(R.string.ads_banner_id))
             .interstitialAd(this.getString(R.string.ads_interstitial_id))
             .rewardedAd(this.getString(R.string.ads_rewarded_id))
@@ -100,75 +100,75 @@ public class App extends BaseApplication {
             .exitNativeAd(this.getString(R.string.ads_native_id))
         .build();
  
-        Intrinsics.checkNotNullParameter(adConfig, "admobConfiguration");
+        Intrinsics.checkNotNullParameter(ahb, "admobConfiguration");
         {
-            Intrinsics.checkNotNullParameter(adConfig, "admobConfiguration");
-            Intrinsics.checkNotNullParameter(adConfig, "configuration");
+            Intrinsics.checkNotNullParameter(ahb, "admobConfiguration");
+            Intrinsics.checkNotNullParameter(ahb, "configuration");
             // missing ad unit ids are stored as empty strings
-            String bannerId = adConfig.getBanner();
-            builder.b.put(AdConfigKey.AD_UNIT_BANNER.key, bannerId == null ? "" : bannerId);
-            builder.b.put(AdConfigKey.AD_UNIT_INTERSTITIAL.key, adConfig.getInterstitial());
-            String nativeId = adConfig.getNative();
-            builder.b.put(AdConfigKey.AD_UNIT_NATIVE.key, nativeId == null ? "" : nativeId);
-            String rewardedId = adConfig.getRewarded();
-            builder.b.put(AdConfigKey.AD_UNIT_REWARDED.key, rewardedId == null ? "" : rewardedId);
-            String exitBannerId = adConfig.getExit_banner();
-            builder.b.put(AdConfigKey.AD_UNIT_EXIT_BANNER.key, exitBannerId == null ? "" : exitBannerId);
-            String exitNativeId = adConfig.getExit_native();
-            builder.b.put(AdConfigKey.AD_UNIT_EXIT_NATIVE.key, exitNativeId == null ? "" : exitNativeId);
-            Collection testAdvertisingIds = adConfig.getTestAdvertisingIds();
-            // Test IDs go into builder.o only when the configuration has some. Otherwise the key stays
+            String bannerId = ahb.getBanner();
+            ah.b.put(AdConfigKey.AD_UNIT_BANNER.key, bannerId == null ? "" : bannerId);
+            ah.b.put(AdConfigKey.AD_UNIT_INTERSTITIAL.key, ahb.getInterstitial());
+            String nativeId = ahb.getNative();
+            ah.b.put(AdConfigKey.AD_UNIT_NATIVE.key, nativeId == null ? "" : nativeId);
+            String rewardedId = ahb.getRewarded();
+            ah.b.put(AdConfigKey.AD_UNIT_REWARDED.key, rewardedId == null ? "" : rewardedId);
+            String exitBannerId = ahb.getExit_banner();
+            ah.b.put(AdConfigKey.AD_UNIT_EXIT_BANNER.key, exitBannerId == null ? "" : exitBannerId);
+            String exitNativeId = ahb.getExit_native();
+            ah.b.put(AdConfigKey.AD_UNIT_EXIT_NATIVE.key, exitNativeId == null ? "" : exitNativeId);
+            Collection testAdvertisingIds = ahb.getTestAdvertisingIds();
+            // Test IDs go into ah.o only when the configuration has some. Otherwise the key stays
             // unset.
             if (testAdvertisingIds != null)
-                builder.o.putStringArray("test_advertising_ids", (String[])testAdvertisingIds.toArray(new String[0]));
+                ah.o.putStringArray("test_advertising_ids", (String[])testAdvertisingIds.toArray(new String[0]));
         }
-        builder.l = false;
+        ah.l = false;
         AdConfigKey.CappingType cappingType = AdConfigKey.CappingType.SESSION;
         Intrinsics.checkNotNullParameter(cappingType, "type");
 
         // The primary and secondary caps both use the SESSION capping type.
-        builder.a(AdConfigKey.PRIMARY_CAPPING, 20L);
-        builder.a(AdConfigKey.PRIMARY_CAPPING_TYPE, cappingType);
+        ah.a(AdConfigKey.PRIMARY_CAPPING, 20L);
+        ah.a(AdConfigKey.PRIMARY_CAPPING_TYPE, cappingType);
         Intrinsics.checkNotNullParameter(cappingType, "type");
-        builder.a(AdConfigKey.SECONDARY_CAPPING, 120L);
-        builder.a(AdConfigKey.SECONDARY_CAPPING_TYPE, cappingType);
-        builder.a(AdConfigKey.CAPPING_STEP, 1L);
-        builder.a(AdConfigKey.EXTRA_FEATURE_ENABLED, false);
+        ah.a(AdConfigKey.SECONDARY_CAPPING, 120L);
+        ah.a(AdConfigKey.SECONDARY_CAPPING_TYPE, cappingType);
+        ah.a(AdConfigKey.CAPPING_STEP, 1L);
+        ah.a(AdConfigKey.EXTRA_FEATURE_ENABLED, false);
         String defaultSku = this.getString(R.string.default_sku);
         Intrinsics.checkNotNullParameter(defaultSku, "defaultSku");
-        builder.b.put(AdConfigKey.MAIN_SKU.key, defaultSku);
+        ah.b.put(AdConfigKey.MAIN_SKU.key, defaultSku);
         String termsUrl = this.getString(R.string.terms_and_conditions_url);
         Intrinsics.checkNotNullParameter(termsUrl, "url");
-        builder.b.put(AdConfigKey.TERMS_URL.key, termsUrl);
+        ah.b.put(AdConfigKey.TERMS_URL.key, termsUrl);
         String privacyUrl = this.getString(R.string.privacy_policy_url);
         Intrinsics.checkNotNullParameter(privacyUrl, "url");
-        builder.b.put(AdConfigKey.PRIVACY_URL.key, privacyUrl);
+        ah.b.put(AdConfigKey.PRIVACY_URL.key, privacyUrl);
         // Stored as the string "false". The back handler in MainActivity reads this key to decide
         // whether a back press may show the rate dialog.
-        builder.b.put(AdConfigKey.RATE_ON_EXIT.key, String.valueOf(false));
+        ah.b.put(AdConfigKey.RATE_ON_EXIT.key, String.valueOf(false));
         // Each failing rule below throws IllegalArgumentException, so the helper never starts with
         // an incomplete configuration.
-        if (builder.i == null) throw new IllegalArgumentException("PremiumHelper: Please configure mainActivityClass.");
-        // The three layout rules apply only while builder.m is false.
-        if((builder.m) == false && (builder.d.length == 0)) throw new IllegalArgumentException("PremiumHelper: Please configure layout for StartLikePro activity.");
-        if((builder.m) == false && (builder.g.length == 0)) throw new IllegalArgumentException("PremiumHelper: Please configure layout for RelaunchPremium activity.");
-        if((builder.m) == false && (builder.h.length == 0)) throw new IllegalArgumentException("PremiumHelper: Please configure layout for RelaunchOneTime activity.");
-        CharSequence defSku = builder.b.get(AdConfigKey.MAIN_SKU.key);
+        if (ah.i == null) throw new IllegalArgumentException("PremiumHelper: Please configure mainActivityClass.");
+        // The three layout rules apply only while ah.m is false.
+        if((ah.m) == false && (ah.d.length == 0)) throw new IllegalArgumentException("PremiumHelper: Please configure layout for StartLikePro activity.");
+        if((ah.m) == false && (ah.g.length == 0)) throw new IllegalArgumentException("PremiumHelper: Please configure layout for RelaunchPremium activity.");
+        if((ah.m) == false && (ah.h.length == 0)) throw new IllegalArgumentException("PremiumHelper: Please configure layout for RelaunchOneTime activity.");
+        CharSequence defSku = ah.b.get(AdConfigKey.MAIN_SKU.key);
         if(defSku == null || defSku.length() == 0) throw new IllegalArgumentException("PremiumHelper: Please configure default name for main offer SKU.");
-        String oneTimeSku = builder.b.get(AdConfigKey.ONETIME_SKU.key);
-        CharSequence offerSku = builder.b.get(AdConfigKey.ONETIME_OFFER_STRIKETHROUGH_SKU.key);
+        String oneTimeSku = ah.b.get(AdConfigKey.ONETIME_SKU.key);
+        CharSequence offerSku = ah.b.get(AdConfigKey.ONETIME_OFFER_STRIKETHROUGH_SKU.key);
         // An absent one-time or strikethrough SKU passes this test. One that is present but empty
         // reaches the else branch and throws.
         if (!(oneTimeSku != null && oneTimeSku.length() == 0) && !(offerSku != null && offerSku.length() == 0)) {
-            String configuredOfferSku = builder.b.get(AdConfigKey.ONETIME_SKU.key);
+            String configuredOfferSku = ah.b.get(AdConfigKey.ONETIME_SKU.key);
             // Once a one-time SKU is set, the strikethrough SKU must be set too.
             if ((configuredOfferSku != null && configuredOfferSku.length() > 0)) {
-                CharSequence configuredOfferSkuCharSequence = builder.b.get(AdConfigKey.ONETIME_OFFER_STRIKETHROUGH_SKU.key);
+                CharSequence configuredOfferSkuCharSequence = ah.b.get(AdConfigKey.ONETIME_OFFER_STRIKETHROUGH_SKU.key);
                 if ((configuredOfferSkuCharSequence == null || configuredOfferSkuCharSequence.length() == 0)) {
                     throw new IllegalArgumentException("PremiumHelper: You must configure both ONE_TIME and ONETIME_OFFER_STRIKETHROUGH sku to show one-time relaunch view.");
                 }
             }
-            if (!(builder.m) && builder.b.get(AdConfigKey.ONETIME_SKU.key) != null && builder.h.length == 0) {
+            if (!(ah.m) && ah.b.get(AdConfigKey.ONETIME_SKU.key) != null && ah.h.length == 0) {
                 throw new IllegalArgumentException("PremiumHelper: You must configure relaunchOneTimeActivityLayout to show one-time relaunch view.");
             }
         } else {
@@ -176,41 +176,41 @@ public class App extends BaseApplication {
         }
         // Ads pass if either the banner or the interstitial ID is non-empty. A missing banner ID
         // was stored as "", so it fails the length test.
-        CharSequence bannerUnitId = builder.b.get(AdConfigKey.AD_UNIT_BANNER.key);
+        CharSequence bannerUnitId = ah.b.get(AdConfigKey.AD_UNIT_BANNER.key);
         if(bannerUnitId == null || bannerUnitId.length() == 0) {
-            CharSequence interstitialUnitId = builder.b.get(AdConfigKey.AD_UNIT_INTERSTITIAL.key);
+            CharSequence interstitialUnitId = ah.b.get(AdConfigKey.AD_UNIT_INTERSTITIAL.key);
             if(interstitialUnitId == null || interstitialUnitId.length() == 0) throw new IllegalArgumentException("Please provide ads configuration."); 
         }
-        CharSequence termsConditionsUrl = builder.b.get(AdConfigKey.TERMS_URL.key);
+        CharSequence termsConditionsUrl = ah.b.get(AdConfigKey.TERMS_URL.key);
         if(termsConditionsUrl == null || termsConditionsUrl.length() == 0) throw new IllegalArgumentException("PremiumHelper: You must configure Terms and Conditions url"); 
-        CharSequence privacyPolicyUrl = builder.b.get(AdConfigKey.PRIVACY_URL.key);
+        CharSequence privacyPolicyUrl = ah.b.get(AdConfigKey.PRIVACY_URL.key);
         if(privacyPolicyUrl == null || privacyPolicyUrl.length() == 0) throw new IllegalArgumentException("PremiumHelper: You must configure Privacy url");
-        CharSequence appRateFeatureConfiguration = builder.b.get(AdConfigKey.RATE_DIALOG_TYPE.key);
+        CharSequence appRateFeatureConfiguration = ah.b.get(AdConfigKey.RATE_DIALOG_TYPE.key);
         if(appRateFeatureConfiguration == null || appRateFeatureConfiguration.length() == 0) throw new IllegalArgumentException("PremiumHelper: RateDialog is not configured");
         // The MREC unit ID is required only inside this branch.
-        if(Intrinsics.areEqual(builder.b.get(AdConfigKey.ADS_PROVIDER.key), "APPLOVIN")) {
-            CharSequence appLovinMrecUnitId = builder.b.get(AdConfigKey.AD_UNIT_APPLOVIN_MREC.key);
+        if(Intrinsics.areEqual(ah.b.get(AdConfigKey.ADS_PROVIDER.key), "APPLOVIN")) {
+            CharSequence appLovinMrecUnitId = ah.b.get(AdConfigKey.AD_UNIT_APPLOVIN_MREC.key);
             if(appLovinMrecUnitId == null || appLovinMrecUnitId.length() == 0) throw new IllegalArgumentException("PremiumHelper: AppLovin MREC unit ID is not defined");
         }
         
         // The arguments are positional, so their order must match the constructor's parameter
         // order.
         PremiumHelperConfiguration config = new PremiumHelperConfiguration(
-        builder.i,
-        builder.j,
-        builder.k,
-        builder.c,
-        builder.d,
-        builder.e,
-        builder.f,
-        builder.g,
-        builder.h,
-        builder.a,
-        builder.l,
-        builder.m,
-        builder.n,
-        builder.o,
-        builder.b);
+        ah.i,
+        ah.j,
+        ah.k,
+        ah.c,
+        ah.d,
+        ah.e,
+        ah.f,
+        ah.g,
+        ah.h,
+        ah.a,
+        ah.l,
+        ah.m,
+        ah.n,
+        ah.o,
+        ah.b);
         
         // initialise PremiumHelper with configuration
         PremiumHelperHolder.Companion companion = PremiumHelperHolder.Companion;
