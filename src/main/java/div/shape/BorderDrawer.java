@@ -215,13 +215,13 @@ public class BorderDrawer implements zzdfj, zzat {
     }
 
 
-    public BorderDrawer(List list, variables.VariableController host, ExpressionResolver resolver, core.DivActionHandler divActionHandler, evaluable.Evaluator variables, tracking.Tracker tracker, core.DivLogger logger) {
+    public BorderDrawer(List list, variables.VariableController host, ExpressionResolver resolver, core.DivActionHandler divActionHandler, evaluable.Evaluator evaluator, tracking.Tracker tracker, core.DivLogger logger) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(divActionHandler, "divActionHandler");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(logger, "logger");
         this.host = host;
         this.border = resolver;
         this.background = divActionHandler;
-        this.canvas = variables;
+        this.canvas = evaluator;
         this.resolver = tracker;
         this.paint = logger;
         // In this constructor radii holds the TriggerBinding list.
@@ -230,13 +230,13 @@ public class BorderDrawer implements zzdfj, zzat {
         if (list != null) {
             Iterator it = list.iterator();
             while (it.hasNext()) {
-                DivTrigger action = (DivTrigger) it.next();
+                DivTrigger trigger = (DivTrigger) it.next();
                 // The raw expression text is both parsed and handed to the binding.
-                String string = action.condition.getRawExpression().toString();
+                String rawExpression = trigger.condition.getRawExpression().toString();
                 evaluable.Evaluable condition;
                 try {
-                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(string, "expr");
-                    condition = new evaluable.Evaluable.Parsed(string);
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rawExpression, "expr");
+                    condition = new evaluable.Evaluable.Parsed(rawExpression);
                 } catch (evaluable.EvaluableException unused) {
                     // Conditions that fail to parse are skipped
                     continue;
@@ -244,10 +244,10 @@ public class BorderDrawer implements zzdfj, zzat {
                 // Conditions that reference no variables are rejected and never become bindings.
                 Throwable throwable = validateVariables(condition.getVariables());
                 if (throwable == null) {
-                    ((List) radii).add(new triggers.TriggerBinding(string, condition, (evaluable.Evaluator) this.canvas, action.actions, action.mode, (ExpressionResolver) this.border, (core.DivActionHandler) this.background, (variables.VariableController) this.host, (tracking.Tracker) this.resolver, (core.DivLogger) this.paint));
+                    ((List) radii).add(new triggers.TriggerBinding(rawExpression, condition, (evaluable.Evaluator) this.canvas, trigger.actions, trigger.mode, (ExpressionResolver) this.border, (core.DivActionHandler) this.background, (variables.VariableController) this.host, (tracking.Tracker) this.resolver, (core.DivLogger) this.paint));
                 } else {
                     // A rejected trigger is dropped; only the log level is read here.
-                    Objects.toString(action.condition);
+                    Objects.toString(trigger.condition);
                     int logLevel = logging.Log.level;
                 }
             }

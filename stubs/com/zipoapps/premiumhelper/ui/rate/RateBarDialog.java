@@ -36,8 +36,6 @@ import premium.PremiumHelperHolder;
  * a rate button that is enabled once one is chosen, and a dismiss button.
  */
 public class RateBarDialog extends DialogFragment {
-    /** Read and ignored by the callers, as the SDK's compiled form has it. */
-    public static int I0;
     /** The SDK's own button colours, for what the app's style leaves out. */
     static final RateBarDialogStyle DEFAULT_STYLE = new RateBarDialogStyle(R.color.rate_us_cta_btn,
             R.color.rate_us_cta_btn_disabled, R.color.rate_us_cta_btn_pressed, null, null, null, null);

@@ -198,21 +198,21 @@ public final class x_2 implements com.applovin.exoplayer2.l.h_2, com.applovin.ex
                 jsonReader.endObject();
                 // Collects every missing field before failing, e.g. no name and no frames gives
                 // "Missing required properties: name frames".
-                String str2 = "";
+                String missingProperties = "";
                 if (str == null) {
-                    str2 = str2 + " name";
+                    missingProperties = missingProperties + " name";
                 }
 
                 if (num == null) {
-                    str2 = str2 + " importance";
+                    missingProperties = missingProperties + " importance";
                 }
 
                 if (frames == null) {
-                    str2 = str2 + " frames";
+                    missingProperties = missingProperties + " frames";
                 }
 
-                if (!str2.isEmpty()) {
-                    throw new IllegalStateException("Missing required properties:" + str2);
+                if (!missingProperties.isEmpty()) {
+                    throw new IllegalStateException("Missing required properties:" + missingProperties);
                 } else {
                     return new FrameGroup(str, num, frames, null);
                 }
